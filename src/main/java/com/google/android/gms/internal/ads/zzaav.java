@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import org.json.JSONObject;
+
+final class zzaav extends zzaaq {
+    zzaav(int defValue, String key, Long value) {
+        super(1, key, value);
+    }
+
+    @Override
+    public final Object zza(Bundle bundle) {
+        String valueOf = String.valueOf(getKey());
+        // Without this check a missing flag would read as getLong's 0 instead of the zzrk()
+        // fallback.
+        if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(valueOf))) {
+            String valueOf2 = String.valueOf(getKey());
+            return Long.valueOf(bundle.getLong("com.google.android.gms.ads.flag.".concat(valueOf2)));
+        }
+        return (Long) zzrk();
+    }
+
+    @Override
+    public final void zza(SharedPreferences.Editor editor, Object obj) {
+        // obj must be a non-null Long, else the cast or unboxing throws; the caller commits the
+        // edit.
+        editor.putLong(getKey(), ((Long) obj).longValue());
+    }
+
+    @Override
+    public final Object zzb(JSONObject jsonObject) {
+        return Long.valueOf(jsonObject.optLong(getKey(), ((Long) zzrk()).longValue()));
+    }
+
+    @Override
+    public final Object zza(SharedPreferences sharedPreferences) {
+        return Long.valueOf(sharedPreferences.getLong(getKey(), ((Long) zzrk()).longValue()));
+    }
+}

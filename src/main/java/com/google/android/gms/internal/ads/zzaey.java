@@ -1,0 +1,457 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Adapts a remote zzaex to NativeAppInstallAd. Images, icon and AdChoices info are fetched once,
+ * in the constructor. Every other field is fetched from zzaex on each call. A RemoteException is
+ * logged and turned into null, or false, instead of being thrown.
+ */
+public final class zzaey extends NativeAppInstallAd {
+    private final NativeAd.AdChoicesInfo zzdex;
+    private final zzaek zzdew;
+    private final List<NativeAd.Image> zzdev = new ArrayList();
+    private final zzaex zzdeu;
+    private final VideoController zzcjv = new VideoController();
+
+    public zzaey(zzaex remoteAd) {
+        zzaec remoteAdChoicesInfo = null;
+        this.zzdeu = remoteAd;
+        zzaek remoteNativeImage = null;
+        // Images, icon and AdChoices each get their own try block, so a failure in one still lets
+        // the others load. If the loop fails partway, the images already added stay in the list.
+        try {
+            List remoteImages = getRemoteImages(this.zzdeu);
+            if (remoteImages != null) {
+                Iterator it = iteratorOf(remoteImages);
+                while (hasNextElement(it)) {
+                    zzaej nativeAdImage;
+                    Object element = nextElement(it);
+                    // Elements that are not binders are skipped rather than rejected, so the list
+                    // can come out shorter than the remote one, or empty.
+                    if (element instanceof IBinder) {
+                        IBinder iBinder = (IBinder) element;
+                        if (iBinder != null) {
+                            // queryLocalInterface returns an object only when the binder is served
+                            // in this process. Any other binder is wrapped in zzael.
+                            IInterface localInterface = queryBinderInterface(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+                            if (localInterface instanceof zzaej) {
+                                nativeAdImage = (zzaej) localInterface;
+                            } else {
+                                nativeAdImage = new zzael(iBinder);
+                            }
+                        } else {
+                            nativeAdImage = null;
+                        }
+                    } else {
+                        nativeAdImage = null;
+                    }
+                    if (nativeAdImage != null) {
+                        addToList(this.zzdev, new zzaek(nativeAdImage));
+                    }
+                }
+            }
+        } catch (RemoteException e) {
+            logImagesConstructorError("", e);
+        }
+        try {
+            zzaej remoteIcon = getRemoteIcon(this.zzdeu);
+            if (remoteIcon != null) {
+                remoteNativeImage = new zzaek(remoteIcon);
+            }
+        } catch (RemoteException e2) {
+            logRemoteIconError("", e2);
+            // The icon field is final and assigned once after the try, so a failed fetch leaves it
+            // null.
+            remoteNativeImage = null;
+        }
+        this.zzdew = remoteNativeImage;
+        try {
+            if (getRemoteAdChoicesInfo(this.zzdeu) != null) {
+                remoteAdChoicesInfo = new zzaec(getRemoteAdChoicesInfoRaw(this.zzdeu));
+            }
+        } catch (RemoteException e22) {
+            logAdChoicesError("", e22);
+        }
+        // Stays null when the remote side has no AdChoices info or the call fails.
+        this.zzdex = remoteAdChoicesInfo;
+    }
+
+    @Override
+    public final void performClick(Bundle bundle) {
+        try {
+            performRemoteClick(this.zzdeu, bundle);
+        } catch (RemoteException e) {
+            logPerformClickError("", e);
+        }
+    }
+
+    @Override
+    public final boolean recordImpression(Bundle bundle) {
+        try {
+            // A failed remote call reports the impression as not recorded.
+            return recordRemoteImpression(this.zzdeu, bundle);
+        } catch (RemoteException e) {
+            logRecordImpressionError("", e);
+            return false;
+        }
+    }
+
+    @Override
+    public final void reportTouchEvent(Bundle bundle) {
+        try {
+            reportRemoteTouchEvent(this.zzdeu, bundle);
+        } catch (RemoteException e) {
+            logReportTouchEventError("", e);
+        }
+    }
+
+    @Override
+    public final CharSequence getHeadline() {
+        try {
+            return getRemoteHeadline(this.zzdeu);
+        } catch (RemoteException e) {
+            logHeadlineError("", e);
+            return null;
+        }
+    }
+
+    /**
+     * Returns the list built in the constructor, not a copy. Changes made by a caller are seen by
+     * every later call, and the list is never refreshed from the remote ad.
+     */
+    @Override
+    public final List<NativeAd.Image> getImages() {
+        return this.zzdev;
+    }
+
+    @Override
+    public final CharSequence getBody() {
+        try {
+            return getRemoteBody(this.zzdeu);
+        } catch (RemoteException e) {
+            logBodyError("", e);
+            return null;
+        }
+    }
+
+    @Override
+    public final NativeAd.Image getIcon() {
+        return this.zzdew;
+    }
+
+    @Override
+    public final CharSequence getCallToAction() {
+        try {
+            return getRemoteCallToAction(this.zzdeu);
+        } catch (RemoteException e) {
+            logCallToActionError("", e);
+            return null;
+        }
+    }
+
+    @Override
+    public final Double getStarRating() {
+        // A failed remote call is reported the same way as a missing rating, as null.
+        try {
+            double starRating = getRemoteStarRating(this.zzdeu);
+            // -1 marks a missing star rating
+            return starRating == -1.0d ? null : boxDouble(starRating);
+        } catch (RemoteException e) {
+            logStarRatingError("", e);
+            return null;
+        }
+    }
+
+    @Override
+    public final CharSequence getStore() {
+        try {
+            return getRemoteStore(this.zzdeu);
+        } catch (RemoteException e) {
+            logStoreError("", e);
+            return null;
+        }
+    }
+
+    @Override
+    public final CharSequence getPrice() {
+        try {
+            return getRemotePrice(this.zzdeu);
+        } catch (RemoteException e) {
+            logPriceError("", e);
+            return null;
+        }
+    }
+
+    /**
+     * Always returns the same VideoController instance. On each call it is bound again if the
+     * remote ad currently has a controller. If the call fails, it is returned unbound or with its
+     * earlier binding.
+     */
+    @Override
+    public final VideoController getVideoController() {
+        try {
+            // The null check and the bound value come from two separate remote calls.
+            if (getRemoteVideoController(this.zzdeu) != null) {
+                bindRemoteVideoController(this.zzcjv, getVideoControllerRemote(this.zzdeu));
+            }
+        } catch (RemoteException e) {
+            logVideoControllerError("Exception occurred while getting video controller", e);
+        }
+        return this.zzcjv;
+    }
+
+    @Override
+    public final AdChoicesInfo getAdChoicesInfo() {
+        return this.zzdex;
+    }
+
+    @Override
+    public final CharSequence getMediationAdapterClassName() {
+        try {
+            return getRemoteMediationAdapterClassName(this.zzdeu);
+        } catch (RemoteException e) {
+            logMediationAdapterClassNameError("", e);
+            return null;
+        }
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        try {
+            return getRemoteExtras(this.zzdeu);
+        } catch (RemoteException e) {
+            logExtrasError("", e);
+            return null;
+        }
+    }
+
+    /**
+     * A failed remote destroy is only logged, and no local state is cleared.
+     */
+    @Override
+    public final void destroy() {
+        try {
+            destroyRemoteAd(this.zzdeu);
+        } catch (RemoteException e) {
+            logDestroyError("", e);
+        }
+    }
+
+    /**
+     * Returns null when the remote call fails, so zzjr can return null too.
+     */
+    private final IObjectWrapper zzsv() {
+        try {
+            return getRemoteWrappedAd(this.zzdeu);
+        } catch (RemoteException e) {
+            logWrappedAdError("", e);
+            return null;
+        }
+    }
+
+    @Override
+    protected final Object zzjr() {
+        return wrapSelfAd(this);
+    }
+
+    /**
+     * Each log helper passes its message and cause unchanged to zzaza.zzc. The message is empty
+     * everywhere except the video controller path.
+     */
+    public static void logMediationAdapterClassNameError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logExtrasError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logDestroyError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logVideoControllerError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logPriceError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logStoreError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logStarRatingError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logCallToActionError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logBodyError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logHeadlineError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logReportTouchEventError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logRecordImpressionError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logPerformClickError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static zzys getRemoteVideoController(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getVideoController();
+    }
+
+    public static void destroyRemoteAd(zzaex nativeAppInstallAd2) throws RemoteException {
+        nativeAppInstallAd2.destroy();
+    }
+
+    /**
+     * Makes the same remote call as getRemoteAdChoicesInfoRaw. The constructor uses this one only
+     * for the null check and then fetches again for the value.
+     */
+    public static zzaeb getRemoteAdChoicesInfo(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.zzsx();
+    }
+
+    public static boolean addToList(List list, Object obj) {
+        return list.add(obj);
+    }
+
+    public static String getRemoteBody(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getBody();
+    }
+
+    public static Iterator iteratorOf(List list) {
+        return list.iterator();
+    }
+
+    public static void reportRemoteTouchEvent(zzaex nativeAppInstallAd2, Bundle bundle) throws RemoteException {
+        nativeAppInstallAd2.reportTouchEvent(bundle);
+    }
+
+    public static boolean recordRemoteImpression(zzaex nativeAppInstallAd2, Bundle bundle) throws RemoteException {
+        return nativeAppInstallAd2.recordImpression(bundle);
+    }
+
+    public static Object nextElement(Iterator it) {
+        return it.next();
+    }
+
+    public static String getRemoteMediationAdapterClassName(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getMediationAdapterClassName();
+    }
+
+    public static boolean hasNextElement(Iterator it) {
+        return it.hasNext();
+    }
+
+    public static void bindRemoteVideoController(VideoController videoController, zzys videoController2) {
+        videoController.zza(videoController2);
+    }
+
+    public static String getRemoteHeadline(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getHeadline();
+    }
+
+    public static void performRemoteClick(zzaex nativeAppInstallAd2, Bundle bundle) throws RemoteException {
+        nativeAppInstallAd2.performClick(bundle);
+    }
+
+    public static IInterface queryBinderInterface(IBinder iBinder, String str) {
+        return iBinder.queryLocalInterface(str);
+    }
+
+    public static void logImagesConstructorError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static IObjectWrapper getRemoteWrappedAd(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.zzsv();
+    }
+
+    public static String getRemoteCallToAction(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getCallToAction();
+    }
+
+    public static double getRemoteStarRating(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getStarRating();
+    }
+
+    public static Double boxDouble(double d) {
+        return Double.valueOf(d);
+    }
+
+    public static void logAdChoicesError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static void logRemoteIconError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static String getRemoteStore(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getStore();
+    }
+
+    public static String getRemotePrice(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getPrice();
+    }
+
+    /**
+     * Makes the same remote call as getRemoteVideoController. It is kept separate because the two
+     * are used at different steps of getVideoController.
+     */
+    public static zzys getVideoControllerRemote(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getVideoController();
+    }
+
+    public static zzaej getRemoteIcon(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.zzsw();
+    }
+
+    public static List getRemoteImages(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getImages();
+    }
+
+    public static zzaeb getRemoteAdChoicesInfoRaw(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.zzsx();
+    }
+
+    public static Bundle getRemoteExtras(zzaex nativeAppInstallAd2) throws RemoteException {
+        return nativeAppInstallAd2.getExtras();
+    }
+
+    public static void logWrappedAdError(String str, Throwable th) {
+        zzaza.zzc(str, th);
+    }
+
+    public static IObjectWrapper wrapSelfAd(zzaey remoteNativeAppInstallAd) {
+        return remoteNativeAppInstallAd.zzsv();
+    }
+}
