@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.formats.NativeAd;
+
+/**
+ * Presents remote attribution info as a NativeAd.AdChoicesInfo.
+ */
+public final class zzaec extends NativeAd.AdChoicesInfo {
+    private final zzaeb zzdel;
+
+    public zzaec(zzaeb attributionInfo) {
+        this.zzdel = attributionInfo;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.formats.NativeAd;
+
+/**
+ * Presents a remote ad image as a NativeAd.Image.
+ */
+public final class zzaek extends NativeAd.Image {
+    private final zzaej zzdfb;
+
+    public zzaek(zzaej nativeAdImage) {
+        this.zzdfb = nativeAdImage;
+    }
+}
