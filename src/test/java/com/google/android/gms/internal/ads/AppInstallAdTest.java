@@ -50,7 +50,7 @@ public class AppInstallAdTest {
         farSide.impressionRecorded = true;
     }
 
-    private static Bundle bundle(String value) {
+    static Bundle bundle(String value) {
         Bundle bundle = new Bundle();
         bundle.putString("key", value);
         return bundle;

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import static com.google.android.gms.internal.ads.AppInstallAdTest.bundle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -22,12 +23,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentAdTest {
-    private static Bundle bundle(String value) {
-        Bundle bundle = new Bundle();
-        bundle.putString("key", value);
-        return bundle;
-    }
-
     @Test
     public void proxyCarriesEachCallToTheFarSide() throws Exception {
         StandInContentAd farSide = new StandInContentAd();

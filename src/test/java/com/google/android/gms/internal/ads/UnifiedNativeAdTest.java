@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.ads;
 
+import static com.google.android.gms.internal.ads.AppInstallAdTest.bundle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -42,12 +43,6 @@ public class UnifiedNativeAdTest {
 
     private Parcel call(int code) throws Exception {
         return call(code, data -> { });
-    }
-
-    private static Bundle bundle(String value) {
-        Bundle bundle = new Bundle();
-        bundle.putString("key", value);
-        return bundle;
     }
 
     @Test
