@@ -23,243 +23,243 @@ public final class zzaeg extends zzgu implements zzaee {
     public final float getAspectRatio() throws RemoteException {
         // Code 2 returns a reply parcel. The float must be read before the parcel is recycled
         // below, because a recycled parcel can be handed out again.
-        Parcel obtainParcel = TMIWCHQDOWXBrUtF(this, 2, uJykUoaElkgkazPT(this));
-        float readAspectRatio = KbLDPKAIqabNfbLW(obtainParcel);
-        spqVOCJNLMywDgRg(obtainParcel);
-        return readAspectRatio;
+        Parcel reply = transactAspectRatio(this, 2, createAspectRatioParcel(this));
+        float aspectRatio = readAspectRatio(reply);
+        recycleAspectRatio(reply);
+        return aspectRatio;
     }
 
     @Override
     public final void zzo(IObjectWrapper iObjectWrapper) throws RemoteException {
         // Code 3 sends only the wrapper and goes through zzb, which gives back no reply parcel, so
         // nothing is read or recycled afterwards.
-        Parcel obtainSetContentParcel = NsgdtUhXVtFBhCWC(this);
-        PcvUTkyGFSwAlRTA(obtainSetContentParcel, iObjectWrapper);
-        RktFZqoGqKqUmOje(this, 3, obtainSetContentParcel);
+        Parcel data = createSetContentParcel(this);
+        writeContentWrapper(data, iObjectWrapper);
+        sendSetContent(this, 3, data);
     }
 
     @Override
     public final IObjectWrapper zzsu() throws RemoteException {
-        Parcel parcel = ZFLbjpXYNRvusNAB(this, 4, UmdopBBfpRPIQTwR(this));
+        Parcel reply = transactContent(this, 4, createContentParcel(this));
         // The binder has to be turned into an IObjectWrapper while the reply is still live, before
         // the recycle below.
-        IObjectWrapper contentWrapper = xdqRmUUpTyxBkKoZ(GqbPLeDdjfcrLDBd(parcel));
-        FOeAmwHekhvBCLcs(parcel);
+        IObjectWrapper contentWrapper = asContentWrapper(readContentBinder(reply));
+        recycleContent(reply);
         return contentWrapper;
     }
 
     @Override
     public final float getDuration() throws RemoteException {
-        Parcel obtainDurationParcel = qfgQIQDcOIYOokft(this, 5, yoMKUJSBEgevMlAU(this));
-        float readDuration = pPPgMpRAgwBVOfUQ(obtainDurationParcel);
-        NIoJkxaTkZZSiRMr(obtainDurationParcel);
-        return readDuration;
+        Parcel reply = transactDuration(this, 5, createDurationParcel(this));
+        float duration = readDuration(reply);
+        recycleDuration(reply);
+        return duration;
     }
 
     @Override
     public final float getCurrentTime() throws RemoteException {
-        Parcel obtainCurrentTimeParcel = kbzxgMDlhDXFGTdS(this, 6, abveOFoVnNDTFuen(this));
-        float readCurrentTime = LVERcZhxIrWOmITO(obtainCurrentTimeParcel);
-        QMweZmoYLcAaFPHJ(obtainCurrentTimeParcel);
-        return readCurrentTime;
+        Parcel reply = transactCurrentTime(this, 6, createCurrentTimeParcel(this));
+        float currentTime = readCurrentTime(reply);
+        recycleCurrentTime(reply);
+        return currentTime;
     }
 
     @Override
     public final zzys getVideoController() throws RemoteException {
-        Parcel obtainVideoControllerParcel = vmYEieRfRIKbbNPd(this, 7, lYpaHENZJnHTZKeX(this));
+        Parcel reply = transactVideoController(this, 7, createVideoControllerParcel(this));
         // The controller binder is converted with zzyr.zzk before the reply parcel is recycled.
-        zzys videoController = VDauPpzttckqlmxh(BrlhbEYggYHMWbsC(obtainVideoControllerParcel));
-        ptNJxRWAIszDVnjt(obtainVideoControllerParcel);
+        zzys videoController = asVideoController(readVideoControllerBinder(reply));
+        recycleVideoController(reply);
         return videoController;
     }
 
     @Override
     public final boolean hasVideoContent() throws RemoteException {
-        Parcel obtainHasVideoParcel = pxmFdjDgkHHzGOlI(this, 8, SKDMvQgOOcJEBPZa(this));
+        Parcel reply = transactHasVideoContent(this, 8, createHasVideoContentParcel(this));
         // The flag is read through zzgv.zza, which has to match the zzgv.writeBoolean used by the
         // stub for code 8.
-        boolean readBooleanFlag = UKKaHmXeYDaYCIqV(obtainHasVideoParcel);
-        AtXoxHlEJmJuswJS(obtainHasVideoParcel);
-        return readBooleanFlag;
+        boolean hasVideoContent = readHasVideoContent(reply);
+        recycleHasVideoContent(reply);
+        return hasVideoContent;
     }
 
     @Override
     public final void zza(zzafv mediaContentChangedListener) throws RemoteException {
-        Parcel obtainListenerParcel = lLCZWlvvudpjKhRc(this);
-        eLXaXWehMUWrtyAJ(obtainListenerParcel, mediaContentChangedListener);
+        Parcel data = createListenerParcel(this);
+        writeListener(data, mediaContentChangedListener);
         // Code 9, like code 3, goes through zzb and reads no reply.
-        GWTfyidPFutGBxWN(this, 9, obtainListenerParcel);
+        sendListener(this, 9, data);
     }
 
-    public static void spqVOCJNLMywDgRg(Parcel parcel) {
+    public static void recycleAspectRatio(Parcel parcel) {
         parcel.recycle();
     }
 
-    public static void FOeAmwHekhvBCLcs(Parcel parcel) {
+    public static void recycleContent(Parcel parcel) {
         parcel.recycle();
     }
 
-    public static void QMweZmoYLcAaFPHJ(Parcel parcel) {
+    public static void recycleCurrentTime(Parcel parcel) {
         parcel.recycle();
     }
 
-    public static void NIoJkxaTkZZSiRMr(Parcel parcel) {
+    public static void recycleDuration(Parcel parcel) {
         parcel.recycle();
     }
 
-    public static void AtXoxHlEJmJuswJS(Parcel parcel) {
+    public static void recycleHasVideoContent(Parcel parcel) {
         parcel.recycle();
     }
 
-    public static void ptNJxRWAIszDVnjt(Parcel parcel) {
+    public static void recycleVideoController(Parcel parcel) {
         parcel.recycle();
     }
 
-    public static Parcel uJykUoaElkgkazPT(zzgu remoteBinderProxy) {
+    public static Parcel createAspectRatioParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static Parcel UmdopBBfpRPIQTwR(zzgu remoteBinderProxy) {
+    public static Parcel createContentParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static Parcel abveOFoVnNDTFuen(zzgu remoteBinderProxy) {
+    public static Parcel createCurrentTimeParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static Parcel yoMKUJSBEgevMlAU(zzgu remoteBinderProxy) {
+    public static Parcel createDurationParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static Parcel SKDMvQgOOcJEBPZa(zzgu remoteBinderProxy) {
+    public static Parcel createHasVideoContentParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static Parcel lLCZWlvvudpjKhRc(zzgu remoteBinderProxy) {
+    public static Parcel createListenerParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static Parcel NsgdtUhXVtFBhCWC(zzgu remoteBinderProxy) {
+    public static Parcel createSetContentParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static Parcel lYpaHENZJnHTZKeX(zzgu remoteBinderProxy) {
+    public static Parcel createVideoControllerParcel(zzgu remoteBinderProxy) {
         return remoteBinderProxy.zzdo();
     }
 
-    public static float KbLDPKAIqabNfbLW(Parcel parcel) {
+    public static float readAspectRatio(Parcel parcel) {
         return parcel.readFloat();
     }
 
-    public static boolean UKKaHmXeYDaYCIqV(Parcel parcel) {
+    public static boolean readHasVideoContent(Parcel parcel) {
         return zzgv.zza(parcel);
     }
 
-    public static IBinder GqbPLeDdjfcrLDBd(Parcel parcel) {
+    public static IBinder readContentBinder(Parcel parcel) {
         return parcel.readStrongBinder();
     }
 
     /**
-     * These helpers catch Throwable only to pass it to rethrow$. A RemoteException or any other
+     * These helpers catch Throwable only to pass it to rethrow. A RemoteException or any other
      * throwable therefore leaves unchanged and unwrapped, even though the helpers declare nothing.
      */
-    public static void GWTfyidPFutGBxWN(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static void sendListener(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            remoteBinderProxy.zzb(position, parcel);
+            remoteBinderProxy.zzb(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static Parcel kbzxgMDlhDXFGTdS(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static Parcel transactCurrentTime(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            return remoteBinderProxy.zza(position, parcel);
+            return remoteBinderProxy.zza(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static Parcel pxmFdjDgkHHzGOlI(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static Parcel transactHasVideoContent(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            return remoteBinderProxy.zza(position, parcel);
+            return remoteBinderProxy.zza(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static Parcel vmYEieRfRIKbbNPd(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static Parcel transactVideoController(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            return remoteBinderProxy.zza(position, parcel);
+            return remoteBinderProxy.zza(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void PcvUTkyGFSwAlRTA(Parcel parcel, IInterface iInterface) {
+    public static void writeContentWrapper(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void eLXaXWehMUWrtyAJ(Parcel parcel, IInterface iInterface) {
+    public static void writeListener(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void RktFZqoGqKqUmOje(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static void sendSetContent(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            remoteBinderProxy.zzb(position, parcel);
+            remoteBinderProxy.zzb(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static IObjectWrapper xdqRmUUpTyxBkKoZ(IBinder iBinder) {
+    public static IObjectWrapper asContentWrapper(IBinder iBinder) {
         return IObjectWrapper.Stub.asInterface(iBinder);
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
-        // The RuntimeException return type lets callers write "throw rethrow$(th)" so the compiler
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        // The RuntimeException return type lets callers write "throw rethrow(th)" so the compiler
         // sees the path end. The cast to T is erased, so the original throwable itself is thrown
         // and the method never returns normally.
         throw (T) th;
     }
 
-    public static Parcel qfgQIQDcOIYOokft(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static Parcel transactDuration(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            return remoteBinderProxy.zza(position, parcel);
+            return remoteBinderProxy.zza(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static Parcel ZFLbjpXYNRvusNAB(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static Parcel transactContent(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            return remoteBinderProxy.zza(position, parcel);
+            return remoteBinderProxy.zza(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static zzys VDauPpzttckqlmxh(IBinder iBinder) {
+    public static zzys asVideoController(IBinder iBinder) {
         return zzyr.zzk(iBinder);
     }
 
-    public static Parcel TMIWCHQDOWXBrUtF(zzgu remoteBinderProxy, int position, Parcel parcel) {
+    public static Parcel transactAspectRatio(zzgu remoteBinderProxy, int code, Parcel parcel) {
         try {
-            return remoteBinderProxy.zza(position, parcel);
+            return remoteBinderProxy.zza(code, parcel);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static IBinder BrlhbEYggYHMWbsC(Parcel parcel) {
+    public static IBinder readVideoControllerBinder(Parcel parcel) {
         return parcel.readStrongBinder();
     }
 
-    public static float pPPgMpRAgwBVOfUQ(Parcel parcel) {
+    public static float readDuration(Parcel parcel) {
         return parcel.readFloat();
     }
 
-    public static float LVERcZhxIrWOmITO(Parcel parcel) {
+    public static float readCurrentTime(Parcel parcel) {
         return parcel.readFloat();
     }
 }
