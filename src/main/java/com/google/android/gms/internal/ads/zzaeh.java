@@ -21,7 +21,7 @@ public abstract class zzaeh extends zzgw implements zzaee {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = rInfVNABkVZcaYsk(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");
+        IInterface queryLocalInterface = findLocalInterface(iBinder, "com.google.android.gms.ads.internal.formats.client.IMediaContent");
         if (queryLocalInterface instanceof zzaee) {
             localInterface = (zzaee) queryLocalInterface;
         } else {
@@ -36,180 +36,180 @@ public abstract class zzaeh extends zzgw implements zzaee {
         super("com.google.android.gms.ads.internal.formats.client.IMediaContent");
     }
 
-    public static IInterface jHnMdBdjrkfEtdVo(IBinder iBinder, String str) {
+    public static IInterface findListenerInterface(IBinder iBinder, String str) {
         return iBinder.queryLocalInterface(str);
     }
 
     /**
-     * The static call helpers rethrow any throwable from the implementation through rethrow$, so
+     * The static call helpers rethrow any throwable from the implementation through rethrow, so
      * it is neither wrapped nor swallowed.
      */
-    public static zzys MtXKELWoboosHTMa(zzaeh mediaContentStub) {
+    public static zzys fetchVideoController(zzaeh mediaContentStub) {
         try {
             return mediaContentStub.getVideoController();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void aNRShvKiqQafgAMr(Parcel parcel, boolean z) {
+    public static void writeHasVideoContent(Parcel parcel, boolean z) {
         zzgv.writeBoolean(parcel, z);
     }
 
-    public static float BXuMPLXWBAvGUgEb(zzaeh mediaContentStub) {
+    public static float fetchCurrentTime(zzaeh mediaContentStub) {
         try {
             return mediaContentStub.getCurrentTime();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void ZJTPpaNkeykbfFOG(Parcel parcel) {
+    public static void writeDurationHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void xFUMvxDIMcGbCEeC(Parcel parcel, float f) {
+    public static void writeAspectRatio(Parcel parcel, float f) {
         parcel.writeFloat(f);
     }
 
-    public static void xXkhKEitPoVFMNgc(Parcel parcel) {
+    public static void writeContentHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static IObjectWrapper uZrhTnFiODcEZQrv(zzaeh mediaContentStub) {
+    public static IObjectWrapper fetchContentWrapper(zzaeh mediaContentStub) {
         try {
             return mediaContentStub.zzsu();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static float JjIOEQgOgOSgzfAt(zzaeh mediaContentStub) {
+    public static float fetchDuration(zzaeh mediaContentStub) {
         try {
             return mediaContentStub.getDuration();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void njJZhWAMxmZgAthQ(Parcel parcel) {
+    public static void writeCurrentTimeHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void wfjbEgqVHSWlGhCf(Parcel parcel) {
+    public static void writeListenerHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static float kBtMbLfzOholtLKF(zzaeh mediaContentStub) {
+    public static float fetchAspectRatio(zzaeh mediaContentStub) {
         try {
             return mediaContentStub.getAspectRatio();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void EHRXCbYylDAYxkRy(Parcel parcel, float f) {
+    public static void writeDuration(Parcel parcel, float f) {
         parcel.writeFloat(f);
     }
 
-    public static boolean vZoijeufWNmzorUm(zzaeh mediaContentStub) {
+    public static boolean fetchHasVideoContent(zzaeh mediaContentStub) {
         try {
             return mediaContentStub.hasVideoContent();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void xNXvvudwrfjqOSyy(zzaeh mediaContentStub, IObjectWrapper iObjectWrapper) {
+    public static void invokeSetContent(zzaeh mediaContentStub, IObjectWrapper iObjectWrapper) {
         try {
             mediaContentStub.zzo(iObjectWrapper);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void jhEFKxBicQORDsnz(Parcel parcel, IInterface iInterface) {
+    public static void writeVideoController(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void gcpfqEDMdnHvktkV(Parcel parcel) {
+    public static void writeHasVideoContentHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void kRHZdlTjZRIJmoQa(zzaeh mediaContentStub, zzafv mediaContentChangedListener) {
+    public static void invokeSetListener(zzaeh mediaContentStub, zzafv mediaContentChangedListener) {
         try {
             mediaContentStub.zza(mediaContentChangedListener);
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
 
-    public static void rwcQLBSkZoLeSKpA(Parcel parcel, float f) {
+    public static void writeCurrentTime(Parcel parcel, float f) {
         parcel.writeFloat(f);
     }
 
-    public static void ALLxSXkCoFWCnHhn(Parcel parcel, IInterface iInterface) {
+    public static void writeContentWrapper(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static IBinder zsTwFdqeydPlYbjE(Parcel parcel) {
+    public static IBinder readListenerBinder(Parcel parcel) {
         return parcel.readStrongBinder();
     }
 
-    public static IObjectWrapper hDWgKEMDpVBqPquL(IBinder iBinder) {
+    public static IObjectWrapper asContentWrapper(IBinder iBinder) {
         return IObjectWrapper.Stub.asInterface(iBinder);
     }
 
     @Override
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        switch (i) {
+    protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
             case 2: {
-                float aspectRatio = kBtMbLfzOholtLKF(this);
-                FTbvOMCHKIaCMEVD(parcel2);
-                xFUMvxDIMcGbCEeC(parcel2, aspectRatio);
+                float aspectRatio = fetchAspectRatio(this);
+                writeAspectRatioHeader(reply);
+                writeAspectRatio(reply, aspectRatio);
                 return true;
             }
             case 3:
                 // Code 3 reads the wrapper binder from the request and answers with the header
                 // only.
-                xNXvvudwrfjqOSyy(this, hDWgKEMDpVBqPquL(cTuEJqXdIPaRrBgW(parcel)));
-                bGWjFdDIyvsGghLB(parcel2);
+                invokeSetContent(this, asContentWrapper(readContentBinder(data)));
+                writeSetContentHeader(reply);
                 return true;
             case 4: {
-                IObjectWrapper contentWrapper = uZrhTnFiODcEZQrv(this);
-                xXkhKEitPoVFMNgc(parcel2);
-                ALLxSXkCoFWCnHhn(parcel2, contentWrapper);
+                IObjectWrapper contentWrapper = fetchContentWrapper(this);
+                writeContentHeader(reply);
+                writeContentWrapper(reply, contentWrapper);
                 return true;
             }
             case 5: {
-                float duration = JjIOEQgOgOSgzfAt(this);
-                ZJTPpaNkeykbfFOG(parcel2);
-                EHRXCbYylDAYxkRy(parcel2, duration);
+                float duration = fetchDuration(this);
+                writeDurationHeader(reply);
+                writeDuration(reply, duration);
                 return true;
             }
             case 6: {
-                float currentTime = BXuMPLXWBAvGUgEb(this);
-                njJZhWAMxmZgAthQ(parcel2);
-                rwcQLBSkZoLeSKpA(parcel2, currentTime);
+                float currentTime = fetchCurrentTime(this);
+                writeCurrentTimeHeader(reply);
+                writeCurrentTime(reply, currentTime);
                 return true;
             }
             case 7: {
-                zzys videoController = MtXKELWoboosHTMa(this);
-                mvOPoNERuDYAQzDy(parcel2);
-                jhEFKxBicQORDsnz(parcel2, videoController);
+                zzys videoController = fetchVideoController(this);
+                writeVideoControllerHeader(reply);
+                writeVideoController(reply, videoController);
                 return true;
             }
             case 8: {
-                boolean hasVideoContent = vZoijeufWNmzorUm(this);
-                gcpfqEDMdnHvktkV(parcel2);
+                boolean hasVideoContent = fetchHasVideoContent(this);
+                writeHasVideoContentHeader(reply);
                 // The boolean goes out through zzgv.writeBoolean, which zzaeg reads back with
                 // zzgv.zza.
-                aNRShvKiqQafgAMr(parcel2, hasVideoContent);
+                writeHasVideoContent(reply, hasVideoContent);
                 return true;
             }
             case 9: {
@@ -217,19 +217,19 @@ public abstract class zzaeh extends zzgw implements zzaee {
                 // directly. Any other binder is wrapped in zzafu. queryLocalInterface finds a
                 // local listener only when this descriptor matches the one it was registered
                 // under.
-                IBinder listenerBinder = zsTwFdqeydPlYbjE(parcel);
+                IBinder listenerBinder = readListenerBinder(data);
                 zzafv mediaContentChangedListener;
                 if (listenerBinder == null) {
                     mediaContentChangedListener = null;
                 } else {
-                    IInterface queryLocalInterface = jHnMdBdjrkfEtdVo(listenerBinder,
+                    IInterface queryLocalInterface = findListenerInterface(listenerBinder,
                             "com.google.android.gms.ads.internal.formats.client.IOnMediaContentChangedListener");
                     mediaContentChangedListener = queryLocalInterface instanceof zzafv
                             ? (zzafv) queryLocalInterface
                             : new zzafu(listenerBinder);
                 }
-                kRHZdlTjZRIJmoQa(this, mediaContentChangedListener);
-                wfjbEgqVHSWlGhCf(parcel2);
+                invokeSetListener(this, mediaContentChangedListener);
+                writeListenerHeader(reply);
                 return true;
             }
             default:
@@ -237,23 +237,23 @@ public abstract class zzaeh extends zzgw implements zzaee {
         }
     }
 
-    public static IInterface rInfVNABkVZcaYsk(IBinder iBinder, String str) {
+    public static IInterface findLocalInterface(IBinder iBinder, String str) {
         return iBinder.queryLocalInterface(str);
     }
 
-    public static void FTbvOMCHKIaCMEVD(Parcel parcel) {
+    public static void writeAspectRatioHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void mvOPoNERuDYAQzDy(Parcel parcel) {
+    public static void writeVideoControllerHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static IBinder cTuEJqXdIPaRrBgW(Parcel parcel) {
+    public static IBinder readContentBinder(Parcel parcel) {
         return parcel.readStrongBinder();
     }
 
-    public static void bGWjFdDIyvsGghLB(Parcel parcel) {
+    public static void writeSetContentHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 }
