@@ -22,7 +22,7 @@ public abstract class zzaei extends zzgw implements zzaej {
         if (iBinder == null) {
             return null;
         }
-        IInterface queryLocalInterface = bVkBzaDPkpzeFVjU(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+        IInterface queryLocalInterface = findLocalInterface(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
         if (queryLocalInterface instanceof zzaej) {
             localInterface = (zzaej) queryLocalInterface;
         } else {
@@ -35,123 +35,121 @@ public abstract class zzaei extends zzgw implements zzaej {
         super("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     }
 
-    public static void kqyTUmYtMgSbWXrU(Parcel parcel) {
+    public static void writeHeightHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static Uri HAMHLwCTQViwJvNd(zzaei nativeAdImageStub) {
+    public static Uri fetchUri(zzaei nativeAdImageStub) {
         try {
             return nativeAdImageStub.getUri();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void nggWexIGoUGEqNqc(Parcel parcel) {
+    public static void writeUriHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void WWscAsfHzwuOWiZD(Parcel parcel, int i) {
+    public static void writeHeight(Parcel parcel, int i) {
         parcel.writeInt(i);
     }
 
-    public static int mcxadWXkdpjvsRiB(zzaei nativeAdImageStub) {
+    public static int fetchWidth(zzaei nativeAdImageStub) {
         try {
             return nativeAdImageStub.getWidth();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static double esPYxLEpuJGhcAIO(zzaei nativeAdImageStub) {
+    public static double fetchScale(zzaei nativeAdImageStub) {
         try {
             return nativeAdImageStub.getScale();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static int CItqnuzarCNbsTcf(zzaei nativeAdImageStub) {
+    public static int fetchHeight(zzaei nativeAdImageStub) {
         try {
             return nativeAdImageStub.getHeight();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
     @Override
-    protected final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        if (i == 1) {
-            IObjectWrapper invokeGetImage = ogriyobNfeoGROrW(this);
-            xuVssECPLiFEtcPA(parcel2);
-            zSWbsYGYUfCyMrEh(parcel2, invokeGetImage);
-        } else if (i == 2) {
-            Uri invokeGetUri = HAMHLwCTQViwJvNd(this);
-            nggWexIGoUGEqNqc(parcel2);
-            CidjODrJxMhxctte(parcel2, invokeGetUri);
-        } else if (i == 3) {
-            double invokeGetScale = esPYxLEpuJGhcAIO(this);
-            TZukYJYARfHIfGOi(parcel2);
-            HWhRwmGvTnCqAStk(parcel2, invokeGetScale);
-        } else if (i != 4) {
-            if (i != 5) {
+    protected final boolean zza(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code == 1) {
+            IObjectWrapper image = fetchImage(this);
+            writeImageHeader(reply);
+            writeImage(reply, image);
+        } else if (code == 2) {
+            Uri uri = fetchUri(this);
+            writeUriHeader(reply);
+            writeUri(reply, uri);
+        } else if (code == 3) {
+            double scale = fetchScale(this);
+            writeScaleHeader(reply);
+            writeScale(reply, scale);
+        } else if (code != 4) {
+            if (code != 5) {
                 return false;
             }
-            int invokeGetHeight = CItqnuzarCNbsTcf(this);
-            kqyTUmYtMgSbWXrU(parcel2);
-            WWscAsfHzwuOWiZD(parcel2, invokeGetHeight);
+            int height = fetchHeight(this);
+            writeHeightHeader(reply);
+            writeHeight(reply, height);
         } else {
-            // The parameter i is reused to hold the width. The transaction code is not needed
-            // again once this branch is chosen, since every path then returns true.
-            i = mcxadWXkdpjvsRiB(this);
-            PnWADnVJARAgqnxq(parcel2);
-            INvkdQpOqeSxPjYx(parcel2, i);
+            int width = fetchWidth(this);
+            writeWidthHeader(reply);
+            writeWidth(reply, width);
         }
         return true;
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
 
-    public static void HWhRwmGvTnCqAStk(Parcel parcel, double d) {
+    public static void writeScale(Parcel parcel, double d) {
         parcel.writeDouble(d);
     }
 
-    public static IInterface bVkBzaDPkpzeFVjU(IBinder iBinder, String str) {
+    public static IInterface findLocalInterface(IBinder iBinder, String str) {
         return iBinder.queryLocalInterface(str);
     }
 
-    public static void CidjODrJxMhxctte(Parcel parcel, Parcelable parcelable) {
+    public static void writeUri(Parcel parcel, Parcelable parcelable) {
         zzgv.zzb(parcel, parcelable);
     }
 
-    public static IObjectWrapper ogriyobNfeoGROrW(zzaei nativeAdImageStub) {
+    public static IObjectWrapper fetchImage(zzaei nativeAdImageStub) {
         try {
             return nativeAdImageStub.zzsr();
         } catch (Throwable th) {
-            throw rethrow$(th);
+            throw rethrow(th);
         }
     }
 
-    public static void INvkdQpOqeSxPjYx(Parcel parcel, int i) {
+    public static void writeWidth(Parcel parcel, int i) {
         parcel.writeInt(i);
     }
 
-    public static void xuVssECPLiFEtcPA(Parcel parcel) {
+    public static void writeImageHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void TZukYJYARfHIfGOi(Parcel parcel) {
+    public static void writeScaleHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void zSWbsYGYUfCyMrEh(Parcel parcel, IInterface iInterface) {
+    public static void writeImage(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void PnWADnVJARAgqnxq(Parcel parcel) {
+    public static void writeWidthHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 }
