@@ -196,7 +196,7 @@ public class StandInUnifiedNativeAd extends zzagi {
     }
 
     @Override
-    public void zza(zzym videoController) {
-        videoControllerListener = videoController;
+    public void zza(zzym videoControllerListener) {
+        this.videoControllerListener = videoControllerListener;
     }
 }

@@ -32,189 +32,186 @@ public abstract class zzagi extends zzgw implements zzagj {
     switch (code) {
       // Codes 13, 22, 27 and 28 return nothing. Their reply carries only the no-exception header.
       case 13:
-        iJdcWMwsycNJKvyA(this);
-        lxSanglraWPIjjhm(reply);
+        invokeDestroy(this);
+        writeDestroyHeader(reply);
         return true;
       case 2:
-        String headline = SzQYfBgGpQFieQMV(this);
+        String headline = fetchHeadline(this);
         // Every case that returns a value writes the no-exception header before the result, in the
         // order the calling side reads the reply. Writing the value first would shift the reply,
         // and the caller would misread both parts.
-        IkEGapGKXgfzsaWf(reply);
-        okTFqivzrrmObxNp(reply, headline);
+        writeHeadlineHeader(reply);
+        writeHeadline(reply, headline);
         return true;
       case 3:
-        List images = PUiqWqLkDHtKoaQu(this);
-        aZHUCciiiNxDSAfU(reply);
-        jPxsQtTYBJXIeqdL(reply, images);
+        List images = fetchImages(this);
+        writeImagesHeader(reply);
+        writeImages(reply, images);
         return true;
       case 4:
-        String body = UBDsmBdQWfnvotbr(this);
-        XsiZYXUxILjIUUOu(reply);
-        paSyCUiFuVMuGndG(reply, body);
+        String body = fetchBody(this);
+        writeBodyHeader(reply);
+        writeBody(reply, body);
         return true;
       case 5:
-        zzaej image = EXBEqxpCyahsLgfF(this);
-        IRoHTBEjexspOyoN(reply);
-        FavjhNDmAegFqFnd(reply, image);
+        zzaej icon = fetchIcon(this);
+        writeIconHeader(reply);
+        writeIcon(reply, icon);
         return true;
       case 6:
-        String callToAction = EijVlrgdTRztjQjL(this);
-        JTZCGDJAdWetZzou(reply);
-        UpouBrneiKjlnKUq(reply, callToAction);
+        String callToAction = fetchCallToAction(this);
+        writeCallToActionHeader(reply);
+        writeCallToAction(reply, callToAction);
         return true;
       case 7:
-        String advertiser = QjuHHHVvZrfzODak(this);
-        khJUJsCkFgnPQUBf(reply);
-        UhQUlEGTlIPBOrtt(reply, advertiser);
+        String advertiser = fetchAdvertiser(this);
+        writeAdvertiserHeader(reply);
+        writeAdvertiser(reply, advertiser);
         return true;
       case 8:
-        double starRating = eCHmSRYHdiufQwPP(this);
-        qgeFxOljfHJVHxVx(reply);
+        double starRating = fetchStarRating(this);
+        writeStarRatingHeader(reply);
         // The star rating travels as a full double through writeDouble. The reader must take it
         // back with readDouble, or the remaining reply bytes are misaligned.
-        rnOdagkeivXsuExF(reply, starRating);
+        writeStarRating(reply, starRating);
         return true;
       case 9:
-        String store = axDDCcJQBDEFoihN(this);
-        HQvaYeaPqgyWiFwu(reply);
-        BhfCoqTHQcqCnDPd(reply, store);
+        String store = fetchStore(this);
+        writeStoreHeader(reply);
+        writeStore(reply, store);
         return true;
       case 10:
-        String price = NnLyJIRjmTmaCkxu(this);
-        ZqyIPmvayDiKFhdn(reply);
-        bMpRwtAmQPzolkbC(reply, price);
+        String price = fetchPrice(this);
+        writePriceHeader(reply);
+        writePrice(reply, price);
         return true;
       case 11:
-        zzys videoController2 = tdktNXgwdREKkYyv(this);
-        OScaMFajUZHuLsDW(reply);
-        QOupkZtJJfQDbJtA(reply, videoController2);
+        zzys videoController = fetchVideoController(this);
+        writeVideoControllerHeader(reply);
+        writeVideoController(reply, videoController);
         return true;
       case 12:
-        String className = yDYxWtCAtwctiyBo(this);
-        PluUsivvUMcMQsMb(reply);
-        lZXWsvTMwtSQOpmb(reply, className);
+        String className = fetchMediationAdapterClassName(this);
+        writeMediationAdapterClassNameHeader(reply);
+        writeMediationAdapterClassName(reply, className);
         return true;
       case 14:
-        zzaeb attributionInfo = RwuOcmumvesZkzzq(this);
-        mLVyalSXvuzexKnU(reply);
-        VfynElfjFNUBgiIK(reply, attributionInfo);
+        zzaeb attributionInfo = fetchAttributionInfo(this);
+        writeAttributionInfoHeader(reply);
+        writeAttributionInfo(reply, attributionInfo);
         return true;
       case 15:
         // The Bundle is read with Bundle.CREATOR, so the cast matches the creator handed to the
         // helper. Codes 16 and 17 read their Bundle the same way.
-        Bundle bundle = (Bundle) dVZtbnqbrHGzfxXw(data, Bundle.CREATOR);
-        XJvXnJvunTmRMWIj(this, bundle);
-        VxmyQUUPPRWKZNpU(reply);
+        Bundle clickBundle = (Bundle) readClickBundle(data, Bundle.CREATOR);
+        invokePerformClick(this, clickBundle);
+        writeClickHeader(reply);
         return true;
       case 16:
-        Bundle bundle1 = (Bundle) nhPiclSvjEBsZkMf(data, Bundle.CREATOR);
+        Bundle impressionBundle = (Bundle) readImpressionBundle(data, Bundle.CREATOR);
         // recordImpression's boolean goes back as the only value after the header.
-        boolean recorded = WndDUcDwOCNIJmyH(this, bundle1);
-        ioyaOxzTFvGtldfv(reply);
-        mmbibPMiaIPcucbg(reply, recorded);
+        boolean recorded = invokeRecordImpression(this, impressionBundle);
+        writeImpressionHeader(reply);
+        writeImpressionRecorded(reply, recorded);
         return true;
       case 17:
-        Bundle bundle2 = (Bundle) SqQizZOcThAJSBJc(data, Bundle.CREATOR);
-        gNluqVHcdbnBlRaL(this, bundle2);
-        kHOZxrPZPLiwxtVR(reply);
+        Bundle touchBundle = (Bundle) readTouchBundle(data, Bundle.CREATOR);
+        invokeReportTouchEvent(this, touchBundle);
+        writeTouchHeader(reply);
         return true;
       case 18:
-        IObjectWrapper wrapper = PwfqgVOIgWGpbBxD(this);
-        kcAoXMTkfVVPkXyx(reply);
-        pbOqAgYjBYoCIwFu(reply, wrapper);
+        IObjectWrapper mediaView = fetchMediaView(this);
+        writeMediaViewHeader(reply);
+        writeMediaView(reply, mediaView);
         return true;
       case 19:
-        IObjectWrapper wrapper1 = efakXIBcZLcKDplZ(this);
-        WoKtzUyRfkPreCRC(reply);
-        CtMbdhzzbOfEWzni(reply, wrapper1);
+        IObjectWrapper wrapper = fetchWrapper(this);
+        writeWrapperHeader(reply);
+        writeWrapper(reply, wrapper);
         return true;
       case 20:
-        Bundle extras = NpTnHundcGHZcKml(this);
-        RAPfgNUPZLYMDsmd(reply);
-        paDiHszReWvPEIVG(reply, extras);
+        Bundle extras = fetchExtras(this);
+        writeExtrasHeader(reply);
+        writeExtras(reply, extras);
         return true;
       case 21: {
-        IBinder binder = ISsDsuogrkVHRURd(data);
+        IBinder binder = readUnconfirmedClickListenerBinder(data);
         zzage unconfirmedClickListener;
-        IBinder binder1 = binder;
-        zzage unconfirmedClickListener1 = null;
         // A null binder reaches the implementation as a null listener, so the implementation of
         // code 21 has to accept null.
-        if (binder1 == null) {
+        if (binder == null) {
           unconfirmedClickListener = null;
         } else {
           // queryLocalInterface gives back the listener object itself when one is registered in
           // this process under that descriptor. Otherwise the binder is wrapped in a new zzagg
           // built around the same binder.
-          IInterface iInterface = YcDxWTWZjAFwnLPD(binder1, "com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
+          IInterface localInterface = findLocalInterface(binder, "com.google.android.gms.ads.internal.formats.client.IUnconfirmedClickListener");
           // The instanceof check means a local object that is not a zzage is never cast. It takes
           // the wrapping path like a remote binder.
-          if (iInterface instanceof zzage) {
-            unconfirmedClickListener1 = (zzage)iInterface;
+          if (localInterface instanceof zzage) {
+            unconfirmedClickListener = (zzage) localInterface;
           } else {
-            unconfirmedClickListener1 = new zzagg(binder1);
+            unconfirmedClickListener = new zzagg(binder);
           }
-          unconfirmedClickListener = unconfirmedClickListener1;
         }
-        BJRxErAdoaorZkxM(this, unconfirmedClickListener);
-        vDWYifTOrNaqdKtF(reply);
+        invokeSetUnconfirmedClickListener(this, unconfirmedClickListener);
+        writeUnconfirmedClickListenerHeader(reply);
         return true;
       }
       case 22:
-        xyMNtXVLxsBgGAbe(this);
-        JBomuLDIQYBfWSdM(reply);
+        invokeCancelUnconfirmedClick(this);
+        writeCancelUnconfirmedClickHeader(reply);
         return true;
       case 23:
-        List muteThisAdReasons = ECjeahToTiSIGFJR(this);
-        yVAqpDYaFxMCGuJP(reply);
-        LFdmTGgroBLgrgph(reply, muteThisAdReasons);
+        List muteThisAdReasons = fetchMuteThisAdReasons(this);
+        writeMuteThisAdReasonsHeader(reply);
+        writeMuteThisAdReasons(reply, muteThisAdReasons);
         return true;
       case 24:
-        boolean customMuteEnabled = ayEYlLtwbRDgkPOa(this);
-        ATFfflkcPcIjgavk(reply);
-        zVWAZVKGNzuUrpAQ(reply, customMuteEnabled);
+        boolean customMuteEnabled = fetchCustomMuteThisAdEnabled(this);
+        writeCustomMuteThisAdEnabledHeader(reply);
+        writeCustomMuteThisAdEnabled(reply, customMuteEnabled);
         return true;
       case 25:
         // The incoming binder is first turned into a listener by zzyg.zzg, and the stub is then
         // called with it. Codes 26 and 32 follow the same read-then-convert order with their own
         // converters.
-        zzyd listener = lTckLJlosDTvteIe(ezxqpqRkDBVAAABw(data));
-        UajQROsJVNRAyffV(this, listener);
-        gykxmrkHUQTSXaOE(reply);
+        zzyd listener = asListener(readListenerBinder(data));
+        invokeSetListener(this, listener);
+        writeListenerHeader(reply);
         return true;
       case 26:
-        zzxz adapterListener = CrstrBgVaVpaKvkg(GEqNgVQfoQlIadTE(data));
-        RvxoOmwxvwkZhSPA(this, adapterListener);
-        vmjDtWuoLLvhfFvp(reply);
+        zzxz adapterListener = asAdapterListener(readAdapterListenerBinder(data));
+        invokeSetAdapterListener(this, adapterListener);
+        writeAdapterListenerHeader(reply);
         return true;
       case 27:
-        QcStrqDWfesEogmF(this);
-        bTnUxwlsYHiSpgwP(reply);
+        invokeZztg(this);
+        writeZztgHeader(reply);
         return true;
       case 28:
-        AmvpvaCueQXZdvVS(this);
-        lxJSZwbJncapffWC(reply);
+        invokeRecordCustomClickGesture(this);
+        writeRecordCustomClickGestureHeader(reply);
         return true;
       case 29:
-        zzaee mediaContent = pxQHhULLuoxtRRBw(this);
-        foSyPWXKFJNjiyVg(reply);
-        AQbgvWedrZpxycNV(reply, mediaContent);
+        zzaee mediaContent = fetchMediaContent(this);
+        writeMediaContentHeader(reply);
+        writeMediaContent(reply, mediaContent);
         return true;
       case 30:
-        boolean customClickGestureEnabled = kszaOcYgLIWmqfXo(this);
-        OSONgenBqfBOrlQv(reply);
-        tYoBVdUBMPJgToac(reply, customClickGestureEnabled);
+        boolean customClickGestureEnabled = fetchCustomClickGestureEnabled(this);
+        writeCustomClickGestureEnabledHeader(reply);
+        writeCustomClickGestureEnabled(reply, customClickGestureEnabled);
         return true;
       case 31:
-        zzyn adChoicesInfo = NFrpZXILEEUPwUYu(this);
-        rXPowHDetCurxPSi(reply);
-        zSfzWwXrOfbElPYL(reply, adChoicesInfo);
+        zzyn adChoicesInfo = fetchAdChoicesInfo(this);
+        writeAdChoicesInfoHeader(reply);
+        writeAdChoicesInfo(reply, adChoicesInfo);
         return true;
       case 32:
-        zzym videoController = WsIJSbEmyKIFOhuZ(etzLKJHsUOAghyeR(data));
-        JkHqzcbbWoixTeBo(this, videoController);
-        QUEyDgUmRnPVwyqm(reply);
+        zzym videoControllerListener = asVideoControllerListener(readVideoControllerListenerBinder(data));
+        invokeSetVideoControllerListener(this, videoControllerListener);
+        writeVideoControllerListenerHeader(reply);
         return true;
     }
     // Returning false reports the code as unhandled, so nothing about this interface is written
@@ -227,223 +224,223 @@ public abstract class zzagi extends zzgw implements zzagj {
    * others do a single Parcel operation. The try/catch adds no handling: whatever the
    * implementation throws leaves zza as the same object.
    */
-  public static void JkHqzcbbWoixTeBo(zzagi unifiedNativeAdStub, zzym videoController) {
+  public static void invokeSetVideoControllerListener(zzagi unifiedNativeAdStub, zzym videoControllerListener) {
     try {
-      unifiedNativeAdStub.zza(videoController);
+      unifiedNativeAdStub.zza(videoControllerListener);
     } catch (Throwable throwable) {
-      // This is written as "throw rethrow$(...)" so the compiler sees the path end here. rethrow$
+      // This is written as "throw rethrow(...)" so the compiler sees the path end here. rethrow
       // never returns normally, so its RuntimeException result is never actually produced.
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static zzym WsIJSbEmyKIFOhuZ(IBinder binder) {
+  public static zzym asVideoControllerListener(IBinder binder) {
     return zzyl.zzi(binder);
   }
 
-  public static IBinder etzLKJHsUOAghyeR(Parcel parcel) {
+  public static IBinder readVideoControllerListenerBinder(Parcel parcel) {
     return parcel.readStrongBinder();
   }
 
-  public static void QUEyDgUmRnPVwyqm(Parcel parcel) {
+  public static void writeVideoControllerListenerHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void AQbgvWedrZpxycNV(Parcel parcel, IInterface iInterface) {
+  public static void writeMediaContent(Parcel parcel, IInterface iInterface) {
     // The media content object goes back through zzgv.zza as an interface, not as a value. The
     // caller receives something it can call back into, not a copy of the content.
     zzgv.zza(parcel, iInterface);
   }
 
-  public static void foSyPWXKFJNjiyVg(Parcel parcel) {
+  public static void writeMediaContentHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static zzaee pxQHhULLuoxtRRBw(zzagi unifiedNativeAdStub) {
+  public static zzaee fetchMediaContent(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.zzth();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static boolean kszaOcYgLIWmqfXo(zzagi unifiedNativeAdStub) {
+  public static boolean fetchCustomClickGestureEnabled(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.isCustomClickGestureEnabled();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void tYoBVdUBMPJgToac(Parcel parcel, boolean paramBoolean) {
-    zzgv.writeBoolean(parcel, paramBoolean);
+  public static void writeCustomClickGestureEnabled(Parcel parcel, boolean value) {
+    zzgv.writeBoolean(parcel, value);
   }
 
-  public static void OSONgenBqfBOrlQv(Parcel parcel) {
+  public static void writeCustomClickGestureEnabledHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static zzyn NFrpZXILEEUPwUYu(zzagi unifiedNativeAdStub) {
+  public static zzyn fetchAdChoicesInfo(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.zzkh();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void zSfzWwXrOfbElPYL(Parcel parcel, IInterface iInterface) {
+  public static void writeAdChoicesInfo(Parcel parcel, IInterface iInterface) {
     zzgv.zza(parcel, iInterface);
   }
 
-  public static void rXPowHDetCurxPSi(Parcel parcel) {
+  public static void writeAdChoicesInfoHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void lxJSZwbJncapffWC(Parcel parcel) {
+  public static void writeRecordCustomClickGestureHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void bTnUxwlsYHiSpgwP(Parcel parcel) {
+  public static void writeZztgHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void QcStrqDWfesEogmF(zzagi unifiedNativeAdStub) {
+  public static void invokeZztg(zzagi unifiedNativeAdStub) {
     try {
       // zztg takes no argument and returns nothing. Code 27 replies with the header alone.
       unifiedNativeAdStub.zztg();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void AmvpvaCueQXZdvVS(zzagi unifiedNativeAdStub) {
+  public static void invokeRecordCustomClickGesture(zzagi unifiedNativeAdStub) {
     try {
       unifiedNativeAdStub.recordCustomClickGesture();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void vmjDtWuoLLvhfFvp(Parcel parcel) {
+  public static void writeAdapterListenerHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static zzxz CrstrBgVaVpaKvkg(IBinder binder) {
+  public static zzxz asAdapterListener(IBinder binder) {
     return zzyc.zzf(binder);
   }
 
-  public static void RvxoOmwxvwkZhSPA(zzagi unifiedNativeAdStub, zzxz adapterListener) {
+  public static void invokeSetAdapterListener(zzagi unifiedNativeAdStub, zzxz adapterListener) {
     try {
       unifiedNativeAdStub.zza(adapterListener);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void gykxmrkHUQTSXaOE(Parcel parcel) {
+  public static void writeListenerHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static IBinder ezxqpqRkDBVAAABw(Parcel parcel) {
+  public static IBinder readListenerBinder(Parcel parcel) {
     return parcel.readStrongBinder();
   }
 
-  public static IBinder GEqNgVQfoQlIadTE(Parcel parcel) {
+  public static IBinder readAdapterListenerBinder(Parcel parcel) {
     return parcel.readStrongBinder();
   }
 
-  public static IBinder ISsDsuogrkVHRURd(Parcel parcel) {
+  public static IBinder readUnconfirmedClickListenerBinder(Parcel parcel) {
     return parcel.readStrongBinder();
   }
 
-  public static void UajQROsJVNRAyffV(zzagi unifiedNativeAdStub, zzyd listener) {
+  public static void invokeSetListener(zzagi unifiedNativeAdStub, zzyd listener) {
     try {
       unifiedNativeAdStub.zza(listener);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static zzyd lTckLJlosDTvteIe(IBinder binder) {
+  public static zzyd asListener(IBinder binder) {
     return zzyg.zzg(binder);
   }
 
-  public static void zVWAZVKGNzuUrpAQ(Parcel parcel, boolean paramBoolean) {
-    zzgv.writeBoolean(parcel, paramBoolean);
+  public static void writeCustomMuteThisAdEnabled(Parcel parcel, boolean value) {
+    zzgv.writeBoolean(parcel, value);
   }
 
-  public static boolean ayEYlLtwbRDgkPOa(zzagi unifiedNativeAdStub) {
+  public static boolean fetchCustomMuteThisAdEnabled(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.isCustomMuteThisAdEnabled();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void LFdmTGgroBLgrgph(Parcel parcel, List list) {
+  public static void writeMuteThisAdReasons(Parcel parcel, List list) {
     // writeList writes the size first, then each element through Parcel's generic value encoding.
     // An element of a type Parcel cannot encode makes the write throw. A null list is written as
     // length -1.
     parcel.writeList(list);
   }
 
-  public static void ATFfflkcPcIjgavk(Parcel parcel) {
+  public static void writeCustomMuteThisAdEnabledHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void yVAqpDYaFxMCGuJP(Parcel parcel) {
+  public static void writeMuteThisAdReasonsHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static List ECjeahToTiSIGFJR(zzagi unifiedNativeAdStub) {
+  public static List fetchMuteThisAdReasons(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getMuteThisAdReasons();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void JBomuLDIQYBfWSdM(Parcel parcel) {
+  public static void writeCancelUnconfirmedClickHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void xyMNtXVLxsBgGAbe(zzagi unifiedNativeAdStub) {
+  public static void invokeCancelUnconfirmedClick(zzagi unifiedNativeAdStub) {
     try {
       unifiedNativeAdStub.cancelUnconfirmedClick();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void vDWYifTOrNaqdKtF(Parcel parcel) {
+  public static void writeUnconfirmedClickListenerHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static IInterface YcDxWTWZjAFwnLPD(IBinder binder, String descriptor) {
+  public static IInterface findLocalInterface(IBinder binder, String descriptor) {
     return binder.queryLocalInterface(descriptor);
   }
 
-  public static void BJRxErAdoaorZkxM(zzagi unifiedNativeAdStub, zzage unconfirmedClickListener) {
+  public static void invokeSetUnconfirmedClickListener(zzagi unifiedNativeAdStub, zzage unconfirmedClickListener) {
     try {
       unifiedNativeAdStub.zza(unconfirmedClickListener);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void pbOqAgYjBYoCIwFu(Parcel parcel, IInterface iInterface) {
+  public static void writeMediaView(Parcel parcel, IInterface iInterface) {
     zzgv.zza(parcel, iInterface);
   }
 
-  public static void RAPfgNUPZLYMDsmd(Parcel parcel) {
+  public static void writeExtrasHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static Bundle NpTnHundcGHZcKml(zzagi unifiedNativeAdStub) {
+  public static Bundle fetchExtras(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getExtras();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
@@ -451,300 +448,300 @@ public abstract class zzagi extends zzgw implements zzagj {
    * The extras Bundle is written through zzgv.zzb, not writeList or writeString. The reader must
    * use the matching Parcelable read for code 20.
    */
-  public static void paDiHszReWvPEIVG(Parcel parcel, Parcelable parcelable) {
+  public static void writeExtras(Parcel parcel, Parcelable parcelable) {
     zzgv.zzb(parcel, parcelable);
   }
 
-  public static void WoKtzUyRfkPreCRC(Parcel parcel) {
+  public static void writeWrapperHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static IObjectWrapper efakXIBcZLcKDplZ(zzagi unifiedNativeAdStub) {
+  public static IObjectWrapper fetchWrapper(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.zzsy();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void CtMbdhzzbOfEWzni(Parcel parcel, IInterface iInterface) {
+  public static void writeWrapper(Parcel parcel, IInterface iInterface) {
     zzgv.zza(parcel, iInterface);
   }
 
-  public static void kcAoXMTkfVVPkXyx(Parcel parcel) {
+  public static void writeMediaViewHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static IObjectWrapper PwfqgVOIgWGpbBxD(zzagi unifiedNativeAdStub) {
+  public static IObjectWrapper fetchMediaView(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.zzsv();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void kHOZxrPZPLiwxtVR(Parcel parcel) {
+  public static void writeTouchHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static Parcelable SqQizZOcThAJSBJc(Parcel parcel, Parcelable.Creator creator) {
+  public static Parcelable readTouchBundle(Parcel parcel, Parcelable.Creator creator) {
     return zzgv.zza(parcel, creator);
   }
 
-  public static void gNluqVHcdbnBlRaL(zzagi unifiedNativeAdStub, Bundle bundle) {
+  public static void invokeReportTouchEvent(zzagi unifiedNativeAdStub, Bundle bundle) {
     try {
       unifiedNativeAdStub.reportTouchEvent(bundle);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void ioyaOxzTFvGtldfv(Parcel parcel) {
+  public static void writeImpressionHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void mmbibPMiaIPcucbg(Parcel parcel, boolean paramBoolean) {
-    zzgv.writeBoolean(parcel, paramBoolean);
+  public static void writeImpressionRecorded(Parcel parcel, boolean value) {
+    zzgv.writeBoolean(parcel, value);
   }
 
-  public static Parcelable nhPiclSvjEBsZkMf(Parcel parcel, Parcelable.Creator creator) {
+  public static Parcelable readImpressionBundle(Parcel parcel, Parcelable.Creator creator) {
     return zzgv.zza(parcel, creator);
   }
 
-  public static boolean WndDUcDwOCNIJmyH(zzagi unifiedNativeAdStub, Bundle bundle) {
+  public static boolean invokeRecordImpression(zzagi unifiedNativeAdStub, Bundle bundle) {
     try {
       return unifiedNativeAdStub.recordImpression(bundle);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void VxmyQUUPPRWKZNpU(Parcel parcel) {
+  public static void writeClickHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static Parcelable dVZtbnqbrHGzfxXw(Parcel parcel, Parcelable.Creator creator) {
+  public static Parcelable readClickBundle(Parcel parcel, Parcelable.Creator creator) {
     return zzgv.zza(parcel, creator);
   }
 
-  public static void XJvXnJvunTmRMWIj(zzagi unifiedNativeAdStub, Bundle bundle) {
+  public static void invokePerformClick(zzagi unifiedNativeAdStub, Bundle bundle) {
     try {
       unifiedNativeAdStub.performClick(bundle);
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void mLVyalSXvuzexKnU(Parcel parcel) {
+  public static void writeAttributionInfoHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static zzaeb RwuOcmumvesZkzzq(zzagi unifiedNativeAdStub) {
+  public static zzaeb fetchAttributionInfo(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.zzsx();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void VfynElfjFNUBgiIK(Parcel parcel, IInterface iInterface) {
+  public static void writeAttributionInfo(Parcel parcel, IInterface iInterface) {
     zzgv.zza(parcel, iInterface);
   }
 
-  public static void lxSanglraWPIjjhm(Parcel parcel) {
+  public static void writeDestroyHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void PluUsivvUMcMQsMb(Parcel parcel) {
+  public static void writeMediationAdapterClassNameHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static String yDYxWtCAtwctiyBo(zzagi unifiedNativeAdStub) {
+  public static String fetchMediationAdapterClassName(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getMediationAdapterClassName();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void OScaMFajUZHuLsDW(Parcel parcel) {
+  public static void writeVideoControllerHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static zzys tdktNXgwdREKkYyv(zzagi unifiedNativeAdStub) {
+  public static zzys fetchVideoController(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getVideoController();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void QOupkZtJJfQDbJtA(Parcel parcel, IInterface iInterface) {
+  public static void writeVideoController(Parcel parcel, IInterface iInterface) {
     zzgv.zza(parcel, iInterface);
   }
 
-  public static void ZqyIPmvayDiKFhdn(Parcel parcel) {
+  public static void writePriceHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static String NnLyJIRjmTmaCkxu(zzagi unifiedNativeAdStub) {
+  public static String fetchPrice(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getPrice();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void HQvaYeaPqgyWiFwu(Parcel parcel) {
+  public static void writeStoreHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static String axDDCcJQBDEFoihN(zzagi unifiedNativeAdStub) {
+  public static String fetchStore(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getStore();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void BhfCoqTHQcqCnDPd(Parcel parcel, String paramString) {
+  public static void writeStore(Parcel parcel, String value) {
     // writeString encodes null as a length marker that the reader turns back into null. An absent
     // text field therefore reaches the caller as null rather than failing the transaction.
-    parcel.writeString(paramString);
+    parcel.writeString(value);
   }
 
-  public static void qgeFxOljfHJVHxVx(Parcel parcel) {
+  public static void writeStarRatingHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static double eCHmSRYHdiufQwPP(zzagi unifiedNativeAdStub) {
+  public static double fetchStarRating(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getStarRating();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void rnOdagkeivXsuExF(Parcel parcel, double paramDouble) {
-    parcel.writeDouble(paramDouble);
+  public static void writeStarRating(Parcel parcel, double value) {
+    parcel.writeDouble(value);
   }
 
-  public static void UpouBrneiKjlnKUq(Parcel parcel, String paramString) {
-    parcel.writeString(paramString);
+  public static void writeCallToAction(Parcel parcel, String value) {
+    parcel.writeString(value);
   }
 
-  public static void khJUJsCkFgnPQUBf(Parcel parcel) {
+  public static void writeAdvertiserHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static String QjuHHHVvZrfzODak(zzagi unifiedNativeAdStub) {
+  public static String fetchAdvertiser(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getAdvertiser();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void XsiZYXUxILjIUUOu(Parcel parcel) {
+  public static void writeBodyHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void paSyCUiFuVMuGndG(Parcel parcel, String paramString) {
-    parcel.writeString(paramString);
+  public static void writeBody(Parcel parcel, String value) {
+    parcel.writeString(value);
   }
 
-  public static void UhQUlEGTlIPBOrtt(Parcel parcel, String paramString) {
-    parcel.writeString(paramString);
+  public static void writeAdvertiser(Parcel parcel, String value) {
+    parcel.writeString(value);
   }
 
-  public static zzaej EXBEqxpCyahsLgfF(zzagi unifiedNativeAdStub) {
+  public static zzaej fetchIcon(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.zzsw();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void FavjhNDmAegFqFnd(Parcel parcel, IInterface iInterface) {
+  public static void writeIcon(Parcel parcel, IInterface iInterface) {
     zzgv.zza(parcel, iInterface);
   }
 
-  public static String EijVlrgdTRztjQjL(zzagi unifiedNativeAdStub) {
+  public static String fetchCallToAction(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getCallToAction();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void JTZCGDJAdWetZzou(Parcel parcel) {
+  public static void writeCallToActionHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void bMpRwtAmQPzolkbC(Parcel parcel, String paramString) {
-    parcel.writeString(paramString);
+  public static void writePrice(Parcel parcel, String value) {
+    parcel.writeString(value);
   }
 
-  public static List PUiqWqLkDHtKoaQu(zzagi unifiedNativeAdStub) {
+  public static List fetchImages(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getImages();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void IRoHTBEjexspOyoN(Parcel parcel) {
+  public static void writeIconHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void lZXWsvTMwtSQOpmb(Parcel parcel, String paramString) {
-    parcel.writeString(paramString);
+  public static void writeMediationAdapterClassName(Parcel parcel, String value) {
+    parcel.writeString(value);
   }
 
-  public static void aZHUCciiiNxDSAfU(Parcel parcel) {
+  public static void writeImagesHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static void jPxsQtTYBJXIeqdL(Parcel parcel, List list) {
+  public static void writeImages(Parcel parcel, List list) {
     // The image list uses the same encoding as the mute reasons. Its elements must also be types
     // Parcel can encode.
     parcel.writeList(list);
   }
 
-  public static String UBDsmBdQWfnvotbr(zzagi unifiedNativeAdStub) {
+  public static String fetchBody(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getBody();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void IkEGapGKXgfzsaWf(Parcel parcel) {
+  public static void writeHeadlineHeader(Parcel parcel) {
     parcel.writeNoException();
   }
 
-  public static String SzQYfBgGpQFieQMV(zzagi unifiedNativeAdStub) {
+  public static String fetchHeadline(zzagi unifiedNativeAdStub) {
     try {
       return unifiedNativeAdStub.getHeadline();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
-  public static void okTFqivzrrmObxNp(Parcel parcel, String paramString) {
-    parcel.writeString(paramString);
+  public static void writeHeadline(Parcel parcel, String value) {
+    parcel.writeString(value);
   }
 
-  public static void iJdcWMwsycNJKvyA(zzagi unifiedNativeAdStub) {
+  public static void invokeDestroy(zzagi unifiedNativeAdStub) {
     try {
       unifiedNativeAdStub.destroy();
     } catch (Throwable throwable) {
-      throw rethrow$(throwable);
+      throw rethrow(throwable);
     } 
   }
 
   // Rethrows any throwable, checked or not, without declaring it.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is unchecked and erased at run time, so the original throwable leaves
     // unchanged, checked exceptions included. At each call site T is inferred as RuntimeException,
     // which is why the callers need no throws clause.

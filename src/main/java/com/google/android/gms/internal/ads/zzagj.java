@@ -72,5 +72,5 @@ public interface zzagj extends IInterface {
 
     zzyn zzkh() throws RemoteException;
 
-    void zza(zzym videoController) throws RemoteException;
+    void zza(zzym videoControllerListener) throws RemoteException;
 }
