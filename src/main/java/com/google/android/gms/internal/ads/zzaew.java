@@ -38,97 +38,97 @@ public abstract class zzaew extends zzgw implements zzaex {
                 // The no-exception header always goes before the payload. The reading side checks
                 // for an exception first, so swapping these two writes would make it misread the
                 // reply.
-                writeVoidReply(reply);
-                writeMediaReply(reply, mediaView);
+                writeMediaViewHeader(reply);
+                writeMediaView(reply, mediaView);
                 return true;
             case 3:
                 String headline = fetchHeadline(this);
-                writeOkReply(reply);
-                writeStringReply(reply, headline);
+                writeHeadlineHeader(reply);
+                writeHeadline(reply, headline);
                 return true;
             case 4:
                 List images = fetchImages(this);
-                writeBaseReply(reply);
-                writeListReply(reply, images);
+                writeImagesHeader(reply);
+                writeImages(reply, images);
                 return true;
             case 5:
                 String body = fetchBody(this);
-                writeNullReply(reply);
-                writeNameReply(reply, body);
+                writeBodyHeader(reply);
+                writeBody(reply, body);
                 return true;
             case 6:
                 zzaej icon = fetchIcon(this);
-                writeDoneReply(reply);
-                writeIconReply(reply, icon);
+                writeIconHeader(reply);
+                writeIcon(reply, icon);
                 return true;
             case 7:
                 String callToAction = fetchCallToAction(this);
-                writeEmptyReply(reply);
-                writeValueReply(reply, callToAction);
+                writeCallToActionHeader(reply);
+                writeCallToAction(reply, callToAction);
                 return true;
             case 8:
                 double starRating = fetchStarRating(this);
-                writeAckReply(reply);
-                writeDoubleReply(reply, starRating);
+                writeStarRatingHeader(reply);
+                writeStarRating(reply, starRating);
                 return true;
             case 9:
                 String store = fetchStore(this);
-                writeFlushReply(reply);
-                writeLabelReply(reply, store);
+                writeStoreHeader(reply);
+                writeStore(reply, store);
                 return true;
             case 10:
                 String price = fetchPrice(this);
-                writeNoErrorReply(reply);
-                writeTextReply(reply, price);
+                writePriceHeader(reply);
+                writePrice(reply, price);
                 return true;
             case 11:
                 extras = fetchExtras(this);
-                writeDefaultReply(reply);
-                writeParcelableReply(reply, extras);
+                writeExtrasHeader(reply);
+                writeExtras(reply, extras);
                 return true;
             case 12:
                 // destroy returns nothing, so the reply holds only the no-exception header.
                 invokeDestroy(this);
-                writeSignalReply(reply);
+                writeDestroyHeader(reply);
                 return true;
             case 13:
                 videoController = fetchVideoController(this);
-                writeCompleteReply(reply);
-                writeVideoReply(reply, videoController);
+                writeVideoControllerHeader(reply);
+                writeVideoController(reply, videoController);
                 return true;
             case 14:
                 // Arguments are read from data before the target method runs. The read order must
                 // match the order the sender wrote them in.
-                bundle = (Bundle) readBundleAlt(data, Bundle.CREATOR);
+                bundle = (Bundle) readClickBundle(data, Bundle.CREATOR);
                 invokePerformClick(this, bundle);
-                writeEndReply(reply);
+                writeClickHeader(reply);
                 return true;
             case 15:
                 // The Bundle is read and passed straight in. The boolean result is written only
                 // after the header.
-                recordImpression = invokeRecordImpression(this, (Bundle) readBundleExtra(data, Bundle.CREATOR));
-                writeFinishedReply(reply);
-                writeBooleanReply(reply, recordImpression);
+                recordImpression = invokeRecordImpression(this, (Bundle) readImpressionBundle(data, Bundle.CREATOR));
+                writeImpressionHeader(reply);
+                writeImpressionRecorded(reply, recordImpression);
                 return true;
             case 16:
-                bundle = (Bundle) readBundleFromParcel(data, Bundle.CREATOR);
+                bundle = (Bundle) readTouchBundle(data, Bundle.CREATOR);
                 invokeReportTouchEvent(this, bundle);
-                writeCheckReply(reply);
+                writeTouchHeader(reply);
                 return true;
             case 17:
                 attribution = fetchAttribution(this);
-                writeStatusReply(reply);
-                writeAttributionReply(reply, attribution);
+                writeAttributionHeader(reply);
+                writeAttribution(reply, attribution);
                 return true;
             case 18:
                 wrapper = fetchWrapper(this);
-                writeResultReply(reply);
-                writeWrapperReply(reply, wrapper);
+                writeWrapperHeader(reply);
+                writeWrapper(reply, wrapper);
                 return true;
             case 19:
                 String mediationAdapterClassName = fetchMediationAdapterClassName(this);
-                writeSuccessReply(reply);
-                writeTitleReply(reply, mediationAdapterClassName);
+                writeMediationAdapterClassNameHeader(reply);
+                writeMediationAdapterClassName(reply, mediationAdapterClassName);
                 return true;
             default:
                 return false;
@@ -136,39 +136,37 @@ public abstract class zzaew extends zzgw implements zzaex {
     }
 
     /**
-     * Every one-argument write*Reply helper below does the same thing: it writes the no-exception
-     * header. Their different names imply no difference in behaviour, so any of them can stand in
-     * for another.
+     * Each write*Header helper below writes the no-exception header of one call's reply.
      */
-    public static void writeFlushReply(Parcel parcel) {
+    public static void writeStoreHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeListReply(Parcel parcel, List list) {
+    public static void writeImages(Parcel parcel, List list) {
         parcel.writeList(list);
     }
 
-    public static void writeStringReply(Parcel parcel, String str) {
+    public static void writeHeadline(Parcel parcel, String str) {
         parcel.writeString(str);
     }
 
-    public static void writeResultReply(Parcel parcel) {
+    public static void writeWrapperHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeSignalReply(Parcel parcel) {
+    public static void writeDestroyHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeBooleanReply(Parcel parcel, boolean z) {
+    public static void writeImpressionRecorded(Parcel parcel, boolean z) {
         zzgv.writeBoolean(parcel, z);
     }
 
-    public static void writeVoidReply(Parcel parcel) {
+    public static void writeMediaViewHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeAckReply(Parcel parcel) {
+    public static void writeStarRatingHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
@@ -176,119 +174,119 @@ public abstract class zzaew extends zzgw implements zzaex {
      * Interface-valued replies (icon, media view, video controller, attribution, wrapper) are all
      * written through the same zzgv.zza overload.
      */
-    public static void writeIconReply(Parcel parcel, IInterface iInterface) {
+    public static void writeIcon(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void writeEmptyReply(Parcel parcel) {
+    public static void writeCallToActionHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeNoErrorReply(Parcel parcel) {
+    public static void writePriceHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeDoubleReply(Parcel parcel, double d) {
+    public static void writeStarRating(Parcel parcel, double d) {
         parcel.writeDouble(d);
     }
 
-    public static void writeMediaReply(Parcel parcel, IInterface iInterface) {
+    public static void writeMediaView(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void writeCompleteReply(Parcel parcel) {
+    public static void writeVideoControllerHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeSuccessReply(Parcel parcel) {
+    public static void writeMediationAdapterClassNameHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeFinishedReply(Parcel parcel) {
+    public static void writeImpressionHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeValueReply(Parcel parcel, String str) {
+    public static void writeCallToAction(Parcel parcel, String str) {
         parcel.writeString(str);
     }
 
-    public static void writeOkReply(Parcel parcel) {
+    public static void writeHeadlineHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeDoneReply(Parcel parcel) {
+    public static void writeIconHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeVideoReply(Parcel parcel, IInterface iInterface) {
+    public static void writeVideoController(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void writeAttributionReply(Parcel parcel, IInterface iInterface) {
+    public static void writeAttribution(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void writeStatusReply(Parcel parcel) {
+    public static void writeAttributionHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
     /**
-     * readBundleFromParcel, readBundleAlt and readBundleExtra all delegate to the same zzgv.zza
+     * readTouchBundle, readClickBundle and readImpressionBundle all delegate to the same zzgv.zza
      * call with the given creator, so they behave the same way.
      */
-    public static Parcelable readBundleFromParcel(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable readTouchBundle(Parcel parcel, Parcelable.Creator creator) {
         return zzgv.zza(parcel, creator);
     }
 
-    public static void writeTextReply(Parcel parcel, String str) {
+    public static void writePrice(Parcel parcel, String str) {
         parcel.writeString(str);
     }
 
-    public static void writeWrapperReply(Parcel parcel, IInterface iInterface) {
+    public static void writeWrapper(Parcel parcel, IInterface iInterface) {
         zzgv.zza(parcel, iInterface);
     }
 
-    public static void writeEndReply(Parcel parcel) {
+    public static void writeClickHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeDefaultReply(Parcel parcel) {
+    public static void writeExtrasHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeBaseReply(Parcel parcel) {
+    public static void writeImagesHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeLabelReply(Parcel parcel, String str) {
+    public static void writeStore(Parcel parcel, String str) {
         parcel.writeString(str);
     }
 
-    public static void writeNullReply(Parcel parcel) {
+    public static void writeBodyHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeNameReply(Parcel parcel, String str) {
+    public static void writeBody(Parcel parcel, String str) {
         parcel.writeString(str);
     }
 
-    public static void writeParcelableReply(Parcel parcel, Parcelable parcelable) {
+    public static void writeExtras(Parcel parcel, Parcelable parcelable) {
         zzgv.zzb(parcel, parcelable);
     }
 
-    public static Parcelable readBundleAlt(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable readClickBundle(Parcel parcel, Parcelable.Creator creator) {
         return zzgv.zza(parcel, creator);
     }
 
-    public static Parcelable readBundleExtra(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable readImpressionBundle(Parcel parcel, Parcelable.Creator creator) {
         return zzgv.zza(parcel, creator);
     }
 
-    public static void writeTitleReply(Parcel parcel, String str) {
+    public static void writeMediationAdapterClassName(Parcel parcel, String str) {
         parcel.writeString(str);
     }
 
-    public static void writeCheckReply(Parcel parcel) {
+    public static void writeTouchHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
