@@ -25,99 +25,99 @@ public final class zzaez extends zzgu implements zzaex {
     @Override
     public final IObjectWrapper zzsv() throws RemoteException {
         // The request carries no arguments; only the reply is read.
-        Parcel parcelTransactContent = transactContent(this, 2, createContentParcel(this));
-        IObjectWrapper iObjectWrapperAsContentWrapper = asContentWrapper(readContentBinder(parcelTransactContent));
+        Parcel reply = transactContent(this, 2, createContentParcel(this));
+        IObjectWrapper contentWrapper = asContentWrapper(readContentBinder(reply));
         // Recycle only after reading, because a recycled parcel may be reused and its contents
         // lost; the returned wrapper holds the binder, not the parcel.
-        recycleContent(parcelTransactContent);
-        return iObjectWrapperAsContentWrapper;
+        recycleContent(reply);
+        return contentWrapper;
     }
 
     @Override
     public final String getHeadline() throws RemoteException {
-        Parcel parcelTransactHeadline = transactHeadline(this, 3, createHeadlineParcel(this));
-        String strReadHeadline = readHeadline(parcelTransactHeadline);
-        recycleHeadline(parcelTransactHeadline);
-        return strReadHeadline;
+        Parcel reply = transactHeadline(this, 3, createHeadlineParcel(this));
+        String headline = readHeadline(reply);
+        recycleHeadline(reply);
+        return headline;
     }
 
     @Override
     public final List getImages() throws RemoteException {
-        Parcel parcelTransactImages = transactImages(this, 4, createImagesParcel(this));
-        ArrayList arrayListReadImageList = readImageList(parcelTransactImages);
-        recycleImages(parcelTransactImages);
-        return arrayListReadImageList;
+        Parcel reply = transactImages(this, 4, createImagesParcel(this));
+        ArrayList images = readImageList(reply);
+        recycleImages(reply);
+        return images;
     }
 
     @Override
     public final String getBody() throws RemoteException {
-        Parcel parcelTransactBody = transactBody(this, 5, createBodyParcel(this));
-        String strReadBody = readBody(parcelTransactBody);
-        recycleBody(parcelTransactBody);
-        return strReadBody;
+        Parcel reply = transactBody(this, 5, createBodyParcel(this));
+        String body = readBody(reply);
+        recycleBody(reply);
+        return body;
     }
 
     @Override
     public final zzaej zzsw() throws RemoteException {
         zzaej nativeAdImage;
-        Parcel parcelTransactImage = transactImage(this, 6, createImageParcel(this));
-        IBinder iBinderReadImageBinder = readImageBinder(parcelTransactImage);
+        Parcel reply = transactImage(this, 6, createImageParcel(this));
+        IBinder imageBinder = readImageBinder(reply);
         // readStrongBinder yields null when the reply holds no binder, so a missing image returns
         // null instead of a wrapper.
-        if (iBinderReadImageBinder == null) {
+        if (imageBinder == null) {
             nativeAdImage = null;
         } else {
             // queryLocalInterface returns the object itself when it lives in this process and
             // matches the descriptor; otherwise the raw binder is wrapped in a new zzael.
-            IInterface iInterfaceFindLocalInterface = findLocalInterface(iBinderReadImageBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
-            nativeAdImage = iInterfaceFindLocalInterface instanceof zzaej ? (zzaej) iInterfaceFindLocalInterface : new zzael(iBinderReadImageBinder);
+            IInterface localInterface = findLocalInterface(imageBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            nativeAdImage = localInterface instanceof zzaej ? (zzaej) localInterface : new zzael(imageBinder);
         }
         // Recycled on both branches; neither result keeps a reference to the parcel.
-        recycleImage(parcelTransactImage);
+        recycleImage(reply);
         return nativeAdImage;
     }
 
     @Override
     public final String getCallToAction() throws RemoteException {
-        Parcel parcelTransactCallToAction = transactCallToAction(this, 7, createCallToActionParcel(this));
-        String strReadCallToAction = readCallToAction(parcelTransactCallToAction);
-        recycleCallToAction(parcelTransactCallToAction);
-        return strReadCallToAction;
+        Parcel reply = transactCallToAction(this, 7, createCallToActionParcel(this));
+        String callToAction = readCallToAction(reply);
+        recycleCallToAction(reply);
+        return callToAction;
     }
 
     @Override
     public final double getStarRating() throws RemoteException {
-        Parcel parcelTransactStarRating = transactStarRating(this, 8, createStarRatingParcel(this));
+        Parcel reply = transactStarRating(this, 8, createStarRatingParcel(this));
         // The reply must hold a double at this position; reading another type would misread the
         // bytes.
-        double dReadStarRating = readStarRating(parcelTransactStarRating);
-        recycleStarRating(parcelTransactStarRating);
-        return dReadStarRating;
+        double starRating = readStarRating(reply);
+        recycleStarRating(reply);
+        return starRating;
     }
 
     @Override
     public final String getStore() throws RemoteException {
-        Parcel parcelTransactStore = transactStore(this, 9, createStoreParcel(this));
-        String strReadStore = readStore(parcelTransactStore);
-        recycleStore(parcelTransactStore);
-        return strReadStore;
+        Parcel reply = transactStore(this, 9, createStoreParcel(this));
+        String store = readStore(reply);
+        recycleStore(reply);
+        return store;
     }
 
     @Override
     public final String getPrice() throws RemoteException {
-        Parcel parcelTransactPrice = transactPrice(this, 10, createPriceParcel(this));
-        String strReadPrice = readPrice(parcelTransactPrice);
-        recyclePrice(parcelTransactPrice);
-        return strReadPrice;
+        Parcel reply = transactPrice(this, 10, createPriceParcel(this));
+        String price = readPrice(reply);
+        recyclePrice(reply);
+        return price;
     }
 
     @Override
     public final Bundle getExtras() throws RemoteException {
-        Parcel parcelTransactExtras = transactExtras(this, 11, createExtrasParcel(this));
+        Parcel reply = transactExtras(this, 11, createExtrasParcel(this));
         // The cast is needed because the helper returns Parcelable; Bundle.CREATOR decides what is
         // built.
-        Bundle bundle = (Bundle) readParcelable(parcelTransactExtras, Bundle.CREATOR);
-        recycleExtras(parcelTransactExtras);
+        Bundle bundle = (Bundle) readParcelable(reply, Bundle.CREATOR);
+        recycleExtras(reply);
         return bundle;
     }
 
@@ -130,72 +130,72 @@ public final class zzaez extends zzgu implements zzaex {
 
     @Override
     public final zzys getVideoController() throws RemoteException {
-        Parcel parcelTransactVideoController = transactVideoController(this, 13, createVideoControllerParcel(this));
-        zzys videoControllerAsVideoController = asVideoController(readVideoControllerBinder(parcelTransactVideoController));
-        recycleVideo(parcelTransactVideoController);
-        return videoControllerAsVideoController;
+        Parcel reply = transactVideoController(this, 13, createVideoControllerParcel(this));
+        zzys videoController = asVideoController(readVideoControllerBinder(reply));
+        recycleVideo(reply);
+        return videoController;
     }
 
     @Override
     public final void performClick(Bundle bundle) throws RemoteException {
-        Parcel parcelCreateClickParcel = createClickParcel(this);
+        Parcel data = createClickParcel(this);
         // The bundle must be written after the parcel is created and before it is sent; the remote
         // side reads arguments in the order they are written.
-        writeClickBundle(parcelCreateClickParcel, bundle);
-        sendClick(this, 14, parcelCreateClickParcel);
+        writeClickBundle(data, bundle);
+        sendClick(this, 14, data);
     }
 
     @Override
     public final boolean recordImpression(Bundle bundle) throws RemoteException {
-        Parcel parcelCreateImpressionParcel = createImpressionParcel(this);
+        Parcel data = createImpressionParcel(this);
         // Written before the transaction, since nothing can be added once the request is sent.
-        writeImpressionBundle(parcelCreateImpressionParcel, bundle);
-        Parcel parcelTransactImpression = transactImpression(this, 15, parcelCreateImpressionParcel);
+        writeImpressionBundle(data, bundle);
+        Parcel reply = transactImpression(this, 15, data);
         // The result is read from the reply, so it exists only after the transaction returns.
-        boolean impressionRecorded = readImpressionResult(parcelTransactImpression);
+        boolean impressionRecorded = readImpressionResult(reply);
         // Recycled after the boolean is copied out.
-        recycleImpression(parcelTransactImpression);
+        recycleImpression(reply);
         return impressionRecorded;
     }
 
     @Override
     public final void reportTouchEvent(Bundle bundle) throws RemoteException {
-        Parcel parcelCreateTouchParcel = createTouchParcel(this);
-        writeTouchBundle(parcelCreateTouchParcel, bundle);
-        sendTouch(this, 16, parcelCreateTouchParcel);
+        Parcel data = createTouchParcel(this);
+        writeTouchBundle(data, bundle);
+        sendTouch(this, 16, data);
     }
 
     @Override
     public final zzaeb zzsx() throws RemoteException {
-        Parcel parcelTransactAttribution = transactAttribution(this, 17, createAttributionParcel(this));
-        IBinder iBinderReadAttributionBinder = readAttributionBinder(parcelTransactAttribution);
+        Parcel reply = transactAttribution(this, 17, createAttributionParcel(this));
+        IBinder attributionBinder = readAttributionBinder(reply);
         zzaeb attributionInfo = null;
         // As with the image, a null binder means no attribution and the method returns null.
-        if (iBinderReadAttributionBinder != null) {
+        if (attributionBinder != null) {
             // Same local-or-wrap choice as the image, using the attribution descriptor and zzaed.
-            IInterface iInterfaceFindAttributionLocalInterface = findAttributionLocalInterface(iBinderReadAttributionBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
-            attributionInfo = iInterfaceFindAttributionLocalInterface instanceof zzaeb ? (zzaeb) iInterfaceFindAttributionLocalInterface : new zzaed(iBinderReadAttributionBinder);
+            IInterface localInterface = findAttributionLocalInterface(attributionBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+            attributionInfo = localInterface instanceof zzaeb ? (zzaeb) localInterface : new zzaed(attributionBinder);
         }
         // Recycled whether or not a binder was present.
-        recycleAttribution(parcelTransactAttribution);
+        recycleAttribution(reply);
         return attributionInfo;
     }
 
     @Override
     public final IObjectWrapper zzsy() throws RemoteException {
-        Parcel parcelTransactWrappedView = transactWrappedView(this, 18, createWrappedViewParcel(this));
+        Parcel reply = transactWrappedView(this, 18, createWrappedViewParcel(this));
         // Same steps as zzsv but for transaction 18; the two must keep their distinct numbers.
-        IObjectWrapper iObjectWrapperAsWrapper = asWrapper(readWrappedViewBinder(parcelTransactWrappedView));
-        recycleWrappedView(parcelTransactWrappedView);
-        return iObjectWrapperAsWrapper;
+        IObjectWrapper wrapper = asWrapper(readWrappedViewBinder(reply));
+        recycleWrappedView(reply);
+        return wrapper;
     }
 
     @Override
     public final String getMediationAdapterClassName() throws RemoteException {
-        Parcel parcelTransactMediation = transactMediation(this, 19, createMediationParcel(this));
-        String strReadMediationClassName = readMediationClassName(parcelTransactMediation);
-        recycleMediation(parcelTransactMediation);
-        return strReadMediationClassName;
+        Parcel reply = transactMediation(this, 19, createMediationParcel(this));
+        String mediationAdapterClassName = readMediationClassName(reply);
+        recycleMediation(reply);
+        return mediationAdapterClassName;
     }
 
     /**
@@ -210,7 +210,7 @@ public final class zzaez extends zzgu implements zzaex {
         return parcel.readStrongBinder();
     }
 
-    public static com.google.android.gms.dynamic.IObjectWrapper asWrapper(IBinder iBinder) {
+    public static IObjectWrapper asWrapper(IBinder iBinder) {
         return IObjectWrapper.Stub.asInterface(iBinder);
     }
 
@@ -238,7 +238,7 @@ public final class zzaez extends zzgu implements zzaex {
         return parcel.readStrongBinder();
     }
 
-    public static com.google.android.gms.dynamic.IObjectWrapper asContentWrapper(IBinder iBinder) {
+    public static IObjectWrapper asContentWrapper(IBinder iBinder) {
         return IObjectWrapper.Stub.asInterface(iBinder);
     }
 
