@@ -25,175 +25,175 @@ public final class zzafd extends zzgu implements zzafb {
 
     @Override
     public final IObjectWrapper zzsv() throws RemoteException {
-        Parcel obtainGetAdChoicesContentParcel = obtainGetAdChoicesContentParcel(this);
+        Parcel data = obtainGetAdChoicesContentParcel(this);
         // Codes 2 through 17 identify the calls in this class. Each must equal the code the remote
         // side dispatches on for the same method, so renumbering or swapping two codes sends a
         // call to the wrong method.
-        Parcel transactGetAdChoicesContent = transactGetAdChoicesContent(this, 2, obtainGetAdChoicesContentParcel);
-        IObjectWrapper asAdChoicesContent = asAdChoicesContent(readAdChoicesBinder(transactGetAdChoicesContent));
+        Parcel reply = transactGetAdChoicesContent(this, 2, data);
+        IObjectWrapper adChoicesContent = asAdChoicesContent(readAdChoicesBinder(reply));
         // The reply is recycled only after its value has been read; reading from a recycled parcel
         // is not valid. If the transaction throws, this line is not reached.
-        recycleAdChoicesParcel(transactGetAdChoicesContent);
-        return asAdChoicesContent;
+        recycleAdChoicesParcel(reply);
+        return adChoicesContent;
     }
 
     @Override
     public final String getHeadline() throws RemoteException {
-        Parcel obtainGetHeadlineParcel = obtainGetHeadlineParcel(this);
-        Parcel transactGetHeadline = transactGetHeadline(this, 3, obtainGetHeadlineParcel);
-        String headline = readHeadline(transactGetHeadline);
-        recycleHeadlineParcel(transactGetHeadline);
+        Parcel data = obtainGetHeadlineParcel(this);
+        Parcel reply = transactGetHeadline(this, 3, data);
+        String headline = readHeadline(reply);
+        recycleHeadlineParcel(reply);
         return headline;
     }
 
     @Override
     public final List getImages() throws RemoteException {
-        Parcel obtainGetImagesParcel = obtainGetImagesParcel(this);
-        Parcel transactGetImages = transactGetImages(this, 4, obtainGetImagesParcel);
-        ArrayList images = readImageList(transactGetImages);
-        recycleImagesParcel(transactGetImages);
+        Parcel data = obtainGetImagesParcel(this);
+        Parcel reply = transactGetImages(this, 4, data);
+        ArrayList images = readImageList(reply);
+        recycleImagesParcel(reply);
         return images;
     }
 
     @Override
     public final String getBody() throws RemoteException {
-        Parcel obtainGetBodyParcel = obtainGetBodyParcel(this);
-        Parcel transactGetBody = transactGetBody(this, 5, obtainGetBodyParcel);
-        String body = readBody(transactGetBody);
-        recycleBodyParcel(transactGetBody);
+        Parcel data = obtainGetBodyParcel(this);
+        Parcel reply = transactGetBody(this, 5, data);
+        String body = readBody(reply);
+        recycleBodyParcel(reply);
         return body;
     }
 
     @Override
     public final zzaej zzsz() throws RemoteException {
-        Parcel obtainGetLogoParcel = obtainGetLogoParcel(this);
-        Parcel transactGetLogo = transactGetLogo(this, 6, obtainGetLogoParcel);
-        IBinder readLogoBinder = readLogoBinder(transactGetLogo);
+        Parcel data = obtainGetLogoParcel(this);
+        Parcel reply = transactGetLogo(this, 6, data);
+        IBinder logoBinder = readLogoBinder(reply);
         // readStrongBinder returns null when the remote side wrote no binder, so the logo result
         // stays null in that case.
         zzaej nativeAdImage = null;
-        if (readLogoBinder != null) {
+        if (logoBinder != null) {
             // queryLocalInterface returns a local object only when the binder lives in this
             // process and implements this descriptor. Otherwise it returns null, and a new zzael
             // is built around the raw binder.
-            IInterface queryLogoInterface = queryLogoInterface(readLogoBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
+            IInterface localInterface = queryLogoInterface(logoBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
             // A local object that is not a zzaej also ends up wrapped in a new zzael rather than
             // being cast.
-            nativeAdImage = queryLogoInterface instanceof zzaej ? (zzaej) queryLogoInterface : new zzael(readLogoBinder);
+            nativeAdImage = localInterface instanceof zzaej ? (zzaej) localInterface : new zzael(logoBinder);
         }
-        recycleLogoParcel(transactGetLogo);
+        recycleLogoParcel(reply);
         return nativeAdImage;
     }
 
     @Override
     public final String getCallToAction() throws RemoteException {
-        Parcel obtainGetCallToActionParcel = obtainGetCallToActionParcel(this);
-        Parcel transactGetCallToAction = transactGetCallToAction(this, 7, obtainGetCallToActionParcel);
-        String callToAction = readCallToAction(transactGetCallToAction);
-        recycleCallToActionParcel(transactGetCallToAction);
+        Parcel data = obtainGetCallToActionParcel(this);
+        Parcel reply = transactGetCallToAction(this, 7, data);
+        String callToAction = readCallToAction(reply);
+        recycleCallToActionParcel(reply);
         return callToAction;
     }
 
     @Override
     public final String getAdvertiser() throws RemoteException {
-        Parcel obtainGetAdvertiserParcel = obtainGetAdvertiserParcel(this);
-        Parcel transactGetAdvertiser = transactGetAdvertiser(this, 8, obtainGetAdvertiserParcel);
-        String advertiser = readAdvertiser(transactGetAdvertiser);
-        recycleAdvertiserParcel(transactGetAdvertiser);
+        Parcel data = obtainGetAdvertiserParcel(this);
+        Parcel reply = transactGetAdvertiser(this, 8, data);
+        String advertiser = readAdvertiser(reply);
+        recycleAdvertiserParcel(reply);
         return advertiser;
     }
 
     @Override
     public final Bundle getExtras() throws RemoteException {
-        Parcel obtainGetExtrasParcel = obtainGetExtrasParcel(this);
-        Parcel transactGetExtras = transactGetExtras(this, 9, obtainGetExtrasParcel);
+        Parcel data = obtainGetExtrasParcel(this);
+        Parcel reply = transactGetExtras(this, 9, data);
         // Bundle.CREATOR is passed so the reply is rebuilt as a Bundle; the cast relies on that
         // creator.
-        Bundle extras = (Bundle) readBundleFromParcel(transactGetExtras, Bundle.CREATOR);
-        recycleExtrasParcel(transactGetExtras);
+        Bundle extras = (Bundle) readBundleFromParcel(reply, Bundle.CREATOR);
+        recycleExtrasParcel(reply);
         return extras;
     }
 
     @Override
     public final void destroy() throws RemoteException {
-        Parcel obtainDestroyParcel = obtainDestroyParcel(this);
+        Parcel data = obtainDestroyParcel(this);
         // No reply parcel comes back from this call, so there is nothing to read or recycle here.
-        transactDestroy(this, 10, obtainDestroyParcel);
+        transactDestroy(this, 10, data);
     }
 
     @Override
     public final zzys getVideoController() throws RemoteException {
-        Parcel obtainGetVideoControllerParcel = obtainGetVideoControllerParcel(this);
-        Parcel transactGetVideoController = transactGetVideoController(this, 11, obtainGetVideoControllerParcel);
-        zzys videoController = asVideoController(readVideoControllerBinder(transactGetVideoController));
-        recycleVideoControllerParcel(transactGetVideoController);
+        Parcel data = obtainGetVideoControllerParcel(this);
+        Parcel reply = transactGetVideoController(this, 11, data);
+        zzys videoController = asVideoController(readVideoControllerBinder(reply));
+        recycleVideoControllerParcel(reply);
         return videoController;
     }
 
     @Override
     public final void performClick(Bundle bundle) throws RemoteException {
-        Parcel obtainPerformClickParcel = obtainPerformClickParcel(this);
+        Parcel data = obtainPerformClickParcel(this);
         // The bundle is written before the transaction is sent; writing after the call would leave
         // the request without its argument.
-        writeBundleForPerformClick(obtainPerformClickParcel, bundle);
+        writeBundleForPerformClick(data, bundle);
         // Fire-and-forget like destroy: no result is read and no reply parcel is recycled.
-        transactPerformClick(this, 12, obtainPerformClickParcel);
+        transactPerformClick(this, 12, data);
     }
 
     @Override
     public final boolean recordImpression(Bundle bundle) throws RemoteException {
-        Parcel obtainRecordImpressionParcel = obtainRecordImpressionParcel(this);
-        writeBundleForImpression(obtainRecordImpressionParcel, bundle);
-        Parcel transactRecordImpression = transactRecordImpression(this, 13, obtainRecordImpressionParcel);
+        Parcel data = obtainRecordImpressionParcel(this);
+        writeBundleForImpression(data, bundle);
+        Parcel reply = transactRecordImpression(this, 13, data);
         // The boolean is the only reply value and is read before the reply is recycled.
-        boolean recorded = readBooleanFromParcel(transactRecordImpression);
-        recycleRecordImpressionParcel(transactRecordImpression);
+        boolean recorded = readBooleanFromParcel(reply);
+        recycleRecordImpressionParcel(reply);
         return recorded;
     }
 
     @Override
     public final void reportTouchEvent(Bundle bundle) throws RemoteException {
-        Parcel obtainReportTouchEventParcel = obtainReportTouchEventParcel(this);
-        writeBundleForTouchEvent(obtainReportTouchEventParcel, bundle);
+        Parcel data = obtainReportTouchEventParcel(this);
+        writeBundleForTouchEvent(data, bundle);
         // Same pattern as performClick: write the bundle first, send, then read nothing back.
-        transactReportTouchEvent(this, 14, obtainReportTouchEventParcel);
+        transactReportTouchEvent(this, 14, data);
     }
 
     @Override
     public final zzaeb zzsx() throws RemoteException {
-        Parcel obtainGetAttributionInfoParcel = obtainGetAttributionInfoParcel(this);
-        Parcel transactGetAttributionInfo = transactGetAttributionInfo(this, 15, obtainGetAttributionInfoParcel);
-        IBinder readAttributionBinder = readAttributionBinder(transactGetAttributionInfo);
+        Parcel data = obtainGetAttributionInfoParcel(this);
+        Parcel reply = transactGetAttributionInfo(this, 15, data);
+        IBinder attributionBinder = readAttributionBinder(reply);
         zzaeb attributionInfo;
         // Same null rule as the logo: a missing binder in the reply gives a null attribution
         // result.
-        if (readAttributionBinder == null) {
+        if (attributionBinder == null) {
             attributionInfo = null;
         } else {
-            IInterface queryAttributionInterface = queryAttributionInterface(readAttributionBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
+            IInterface localInterface = queryAttributionInterface(attributionBinder, "com.google.android.gms.ads.internal.formats.client.IAttributionInfo");
             // A local object that is not a zzaeb is wrapped in a new zzaed around the binder, the
             // same way the logo result is handled.
-            attributionInfo = queryAttributionInterface instanceof zzaeb ? (zzaeb) queryAttributionInterface : new zzaed(readAttributionBinder);
+            attributionInfo = localInterface instanceof zzaeb ? (zzaeb) localInterface : new zzaed(attributionBinder);
         }
-        recycleAttributionParcel(transactGetAttributionInfo);
+        recycleAttributionParcel(reply);
         return attributionInfo;
     }
 
     @Override
     public final IObjectWrapper zzsy() throws RemoteException {
-        Parcel obtainGetMediaViewParcel = obtainGetMediaViewParcel(this);
-        Parcel transactGetMediaView = transactGetMediaView(this, 16, obtainGetMediaViewParcel);
-        IObjectWrapper mediaView = asMediaView(readMediaViewBinder(transactGetMediaView));
-        recycleMediaViewParcel(transactGetMediaView);
+        Parcel data = obtainGetMediaViewParcel(this);
+        Parcel reply = transactGetMediaView(this, 16, data);
+        IObjectWrapper mediaView = asMediaView(readMediaViewBinder(reply));
+        recycleMediaViewParcel(reply);
         return mediaView;
     }
 
     @Override
     public final String getMediationAdapterClassName() throws RemoteException {
-        Parcel obtainGetMediationAdapterParcel = obtainGetMediationAdapterParcel(this);
-        Parcel transactGetMediationAdapterClassName = transactGetMediationAdapterClassName(this, 17, obtainGetMediationAdapterParcel);
-        String className = readMediationAdapterClassName(transactGetMediationAdapterClassName);
-        recycleMediationAdapterParcel(transactGetMediationAdapterClassName);
+        Parcel data = obtainGetMediationAdapterParcel(this);
+        Parcel reply = transactGetMediationAdapterClassName(this, 17, data);
+        String className = readMediationAdapterClassName(reply);
+        recycleMediationAdapterParcel(reply);
         return className;
     }
 
@@ -261,32 +261,32 @@ public final class zzafd extends zzgu implements zzafb {
         return proxy.zzdo();
     }
 
-    public static Parcel transactGetMediationAdapterClassName(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetMediationAdapterClassName(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
-    public static Parcel transactGetHeadline(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetHeadline(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     public static String readMediationAdapterClassName(Parcel parcel) {
         return parcel.readString();
     }
 
-    public static Parcel transactGetBody(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetBody(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
-    public static Parcel transactGetExtras(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetExtras(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
-    public static Parcel transactGetMediaView(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetMediaView(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
-    public static Parcel transactGetLogo(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetLogo(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     public static Parcel obtainGetLogoParcel(zzgu proxy) {
@@ -317,16 +317,16 @@ public final class zzafd extends zzgu implements zzafb {
      * Destroy, performClick and reportTouchEvent go through zzb and return void. Every other
      * transaction goes through zza and returns a reply parcel that the caller must recycle.
      */
-    public static void transactDestroy(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        proxy.zzb(i, parcel);
+    public static void transactDestroy(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        proxy.zzb(code, parcel);
     }
 
-    public static Parcel transactGetImages(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetImages(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
-    public static Parcel transactGetCallToAction(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetCallToAction(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     public static Parcel obtainGetMediaViewParcel(zzgu proxy) {
@@ -345,8 +345,8 @@ public final class zzafd extends zzgu implements zzafb {
         return parcel.readStrongBinder();
     }
 
-    public static Parcel transactGetAdvertiser(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetAdvertiser(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     /**
@@ -365,8 +365,8 @@ public final class zzafd extends zzgu implements zzafb {
         return IObjectWrapper.Stub.asInterface(iBinder);
     }
 
-    public static Parcel transactGetAdChoicesContent(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetAdChoicesContent(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     public static Parcel obtainGetAttributionInfoParcel(zzgu proxy) {
@@ -393,8 +393,8 @@ public final class zzafd extends zzgu implements zzafb {
         return zzyr.zzk(iBinder);
     }
 
-    public static Parcel transactRecordImpression(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactRecordImpression(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     public static String readHeadline(Parcel parcel) {
@@ -409,16 +409,16 @@ public final class zzafd extends zzgu implements zzafb {
         return iBinder.queryLocalInterface(str);
     }
 
-    public static void transactReportTouchEvent(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        proxy.zzb(i, parcel);
+    public static void transactReportTouchEvent(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        proxy.zzb(code, parcel);
     }
 
     public static Parcel obtainGetAdChoicesContentParcel(zzgu proxy) {
         return proxy.zzdo();
     }
 
-    public static Parcel transactGetVideoController(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetVideoController(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     public static void recycleAdvertiserParcel(Parcel parcel) {
@@ -449,16 +449,16 @@ public final class zzafd extends zzgu implements zzafb {
         parcel.recycle();
     }
 
-    public static void transactPerformClick(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        proxy.zzb(i, parcel);
+    public static void transactPerformClick(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        proxy.zzb(code, parcel);
     }
 
     public static IBinder readMediaViewBinder(Parcel parcel) {
         return parcel.readStrongBinder();
     }
 
-    public static Parcel transactGetAttributionInfo(zzgu proxy, int i, Parcel parcel) throws RemoteException {
-        return proxy.zza(i, parcel);
+    public static Parcel transactGetAttributionInfo(zzgu proxy, int code, Parcel parcel) throws RemoteException {
+        return proxy.zza(code, parcel);
     }
 
     public static void recycleRecordImpressionParcel(Parcel parcel) {
