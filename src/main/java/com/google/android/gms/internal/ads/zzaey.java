@@ -20,20 +20,20 @@ import java.util.List;
  * logged and turned into null, or false, instead of being thrown.
  */
 public final class zzaey extends NativeAppInstallAd {
-    private final NativeAd.AdChoicesInfo zzdex;
-    private final zzaek zzdew;
-    private final List<NativeAd.Image> zzdev = new ArrayList();
-    private final zzaex zzdeu;
-    private final VideoController zzcjv = new VideoController();
+    private final NativeAd.AdChoicesInfo adChoicesInfo;
+    private final zzaek icon;
+    private final List<NativeAd.Image> images = new ArrayList();
+    private final zzaex remoteAd;
+    private final VideoController videoController = new VideoController();
 
     public zzaey(zzaex remoteAd) {
         zzaec remoteAdChoicesInfo = null;
-        this.zzdeu = remoteAd;
+        this.remoteAd = remoteAd;
         zzaek remoteNativeImage = null;
         // Images, icon and AdChoices each get their own try block, so a failure in one still lets
         // the others load. If the loop fails partway, the images already added stay in the list.
         try {
-            List remoteImages = getRemoteImages(this.zzdeu);
+            List remoteImages = getRemoteImages(this.remoteAd);
             if (remoteImages != null) {
                 Iterator it = iteratorOf(remoteImages);
                 while (hasNextElement(it)) {
@@ -59,7 +59,7 @@ public final class zzaey extends NativeAppInstallAd {
                         nativeAdImage = null;
                     }
                     if (nativeAdImage != null) {
-                        addToList(this.zzdev, new zzaek(nativeAdImage));
+                        addToList(this.images, new zzaek(nativeAdImage));
                     }
                 }
             }
@@ -67,32 +67,32 @@ public final class zzaey extends NativeAppInstallAd {
             logImagesConstructorError("", e);
         }
         try {
-            zzaej remoteIcon = getRemoteIcon(this.zzdeu);
+            zzaej remoteIcon = getRemoteIcon(this.remoteAd);
             if (remoteIcon != null) {
                 remoteNativeImage = new zzaek(remoteIcon);
             }
-        } catch (RemoteException e2) {
-            logRemoteIconError("", e2);
+        } catch (RemoteException e) {
+            logRemoteIconError("", e);
             // The icon field is final and assigned once after the try, so a failed fetch leaves it
             // null.
             remoteNativeImage = null;
         }
-        this.zzdew = remoteNativeImage;
+        this.icon = remoteNativeImage;
         try {
-            if (getRemoteAdChoicesInfo(this.zzdeu) != null) {
-                remoteAdChoicesInfo = new zzaec(getRemoteAdChoicesInfoRaw(this.zzdeu));
+            if (getRemoteAdChoicesInfo(this.remoteAd) != null) {
+                remoteAdChoicesInfo = new zzaec(getRemoteAdChoicesInfoRaw(this.remoteAd));
             }
-        } catch (RemoteException e22) {
-            logAdChoicesError("", e22);
+        } catch (RemoteException e) {
+            logAdChoicesError("", e);
         }
         // Stays null when the remote side has no AdChoices info or the call fails.
-        this.zzdex = remoteAdChoicesInfo;
+        this.adChoicesInfo = remoteAdChoicesInfo;
     }
 
     @Override
     public final void performClick(Bundle bundle) {
         try {
-            performRemoteClick(this.zzdeu, bundle);
+            performRemoteClick(this.remoteAd, bundle);
         } catch (RemoteException e) {
             logPerformClickError("", e);
         }
@@ -102,7 +102,7 @@ public final class zzaey extends NativeAppInstallAd {
     public final boolean recordImpression(Bundle bundle) {
         try {
             // A failed remote call reports the impression as not recorded.
-            return recordRemoteImpression(this.zzdeu, bundle);
+            return recordRemoteImpression(this.remoteAd, bundle);
         } catch (RemoteException e) {
             logRecordImpressionError("", e);
             return false;
@@ -112,7 +112,7 @@ public final class zzaey extends NativeAppInstallAd {
     @Override
     public final void reportTouchEvent(Bundle bundle) {
         try {
-            reportRemoteTouchEvent(this.zzdeu, bundle);
+            reportRemoteTouchEvent(this.remoteAd, bundle);
         } catch (RemoteException e) {
             logReportTouchEventError("", e);
         }
@@ -121,7 +121,7 @@ public final class zzaey extends NativeAppInstallAd {
     @Override
     public final CharSequence getHeadline() {
         try {
-            return getRemoteHeadline(this.zzdeu);
+            return getRemoteHeadline(this.remoteAd);
         } catch (RemoteException e) {
             logHeadlineError("", e);
             return null;
@@ -134,13 +134,13 @@ public final class zzaey extends NativeAppInstallAd {
      */
     @Override
     public final List<NativeAd.Image> getImages() {
-        return this.zzdev;
+        return this.images;
     }
 
     @Override
     public final CharSequence getBody() {
         try {
-            return getRemoteBody(this.zzdeu);
+            return getRemoteBody(this.remoteAd);
         } catch (RemoteException e) {
             logBodyError("", e);
             return null;
@@ -149,13 +149,13 @@ public final class zzaey extends NativeAppInstallAd {
 
     @Override
     public final NativeAd.Image getIcon() {
-        return this.zzdew;
+        return this.icon;
     }
 
     @Override
     public final CharSequence getCallToAction() {
         try {
-            return getRemoteCallToAction(this.zzdeu);
+            return getRemoteCallToAction(this.remoteAd);
         } catch (RemoteException e) {
             logCallToActionError("", e);
             return null;
@@ -166,7 +166,7 @@ public final class zzaey extends NativeAppInstallAd {
     public final Double getStarRating() {
         // A failed remote call is reported the same way as a missing rating, as null.
         try {
-            double starRating = getRemoteStarRating(this.zzdeu);
+            double starRating = getRemoteStarRating(this.remoteAd);
             // -1 marks a missing star rating
             return starRating == -1.0d ? null : boxDouble(starRating);
         } catch (RemoteException e) {
@@ -178,7 +178,7 @@ public final class zzaey extends NativeAppInstallAd {
     @Override
     public final CharSequence getStore() {
         try {
-            return getRemoteStore(this.zzdeu);
+            return getRemoteStore(this.remoteAd);
         } catch (RemoteException e) {
             logStoreError("", e);
             return null;
@@ -188,7 +188,7 @@ public final class zzaey extends NativeAppInstallAd {
     @Override
     public final CharSequence getPrice() {
         try {
-            return getRemotePrice(this.zzdeu);
+            return getRemotePrice(this.remoteAd);
         } catch (RemoteException e) {
             logPriceError("", e);
             return null;
@@ -204,24 +204,24 @@ public final class zzaey extends NativeAppInstallAd {
     public final VideoController getVideoController() {
         try {
             // The null check and the bound value come from two separate remote calls.
-            if (getRemoteVideoController(this.zzdeu) != null) {
-                bindRemoteVideoController(this.zzcjv, getVideoControllerRemote(this.zzdeu));
+            if (getRemoteVideoController(this.remoteAd) != null) {
+                bindRemoteVideoController(this.videoController, getVideoControllerRemote(this.remoteAd));
             }
         } catch (RemoteException e) {
             logVideoControllerError("Exception occurred while getting video controller", e);
         }
-        return this.zzcjv;
+        return this.videoController;
     }
 
     @Override
     public final AdChoicesInfo getAdChoicesInfo() {
-        return this.zzdex;
+        return this.adChoicesInfo;
     }
 
     @Override
     public final CharSequence getMediationAdapterClassName() {
         try {
-            return getRemoteMediationAdapterClassName(this.zzdeu);
+            return getRemoteMediationAdapterClassName(this.remoteAd);
         } catch (RemoteException e) {
             logMediationAdapterClassNameError("", e);
             return null;
@@ -231,7 +231,7 @@ public final class zzaey extends NativeAppInstallAd {
     @Override
     public final Bundle getExtras() {
         try {
-            return getRemoteExtras(this.zzdeu);
+            return getRemoteExtras(this.remoteAd);
         } catch (RemoteException e) {
             logExtrasError("", e);
             return null;
@@ -244,7 +244,7 @@ public final class zzaey extends NativeAppInstallAd {
     @Override
     public final void destroy() {
         try {
-            destroyRemoteAd(this.zzdeu);
+            destroyRemoteAd(this.remoteAd);
         } catch (RemoteException e) {
             logDestroyError("", e);
         }
@@ -255,7 +255,7 @@ public final class zzaey extends NativeAppInstallAd {
      */
     private final IObjectWrapper zzsv() {
         try {
-            return getRemoteWrappedAd(this.zzdeu);
+            return getRemoteWrappedAd(this.remoteAd);
         } catch (RemoteException e) {
             logWrappedAdError("", e);
             return null;
@@ -323,64 +323,64 @@ public final class zzaey extends NativeAppInstallAd {
         zzaza.zzc(str, th);
     }
 
-    public static zzys getRemoteVideoController(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getVideoController();
+    public static zzys getRemoteVideoController(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getVideoController();
     }
 
-    public static void destroyRemoteAd(zzaex nativeAppInstallAd2) throws RemoteException {
-        nativeAppInstallAd2.destroy();
+    public static void destroyRemoteAd(zzaex remoteAd) throws RemoteException {
+        remoteAd.destroy();
     }
 
     /**
      * Makes the same remote call as getRemoteAdChoicesInfoRaw. The constructor uses this one only
      * for the null check and then fetches again for the value.
      */
-    public static zzaeb getRemoteAdChoicesInfo(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.zzsx();
+    public static zzaeb getRemoteAdChoicesInfo(zzaex remoteAd) throws RemoteException {
+        return remoteAd.zzsx();
     }
 
     public static boolean addToList(List list, Object obj) {
         return list.add(obj);
     }
 
-    public static String getRemoteBody(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getBody();
+    public static String getRemoteBody(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getBody();
     }
 
     public static Iterator iteratorOf(List list) {
         return list.iterator();
     }
 
-    public static void reportRemoteTouchEvent(zzaex nativeAppInstallAd2, Bundle bundle) throws RemoteException {
-        nativeAppInstallAd2.reportTouchEvent(bundle);
+    public static void reportRemoteTouchEvent(zzaex remoteAd, Bundle bundle) throws RemoteException {
+        remoteAd.reportTouchEvent(bundle);
     }
 
-    public static boolean recordRemoteImpression(zzaex nativeAppInstallAd2, Bundle bundle) throws RemoteException {
-        return nativeAppInstallAd2.recordImpression(bundle);
+    public static boolean recordRemoteImpression(zzaex remoteAd, Bundle bundle) throws RemoteException {
+        return remoteAd.recordImpression(bundle);
     }
 
     public static Object nextElement(Iterator it) {
         return it.next();
     }
 
-    public static String getRemoteMediationAdapterClassName(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getMediationAdapterClassName();
+    public static String getRemoteMediationAdapterClassName(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getMediationAdapterClassName();
     }
 
     public static boolean hasNextElement(Iterator it) {
         return it.hasNext();
     }
 
-    public static void bindRemoteVideoController(VideoController videoController, zzys videoController2) {
-        videoController.zza(videoController2);
+    public static void bindRemoteVideoController(VideoController videoController, zzys remoteVideoController) {
+        videoController.zza(remoteVideoController);
     }
 
-    public static String getRemoteHeadline(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getHeadline();
+    public static String getRemoteHeadline(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getHeadline();
     }
 
-    public static void performRemoteClick(zzaex nativeAppInstallAd2, Bundle bundle) throws RemoteException {
-        nativeAppInstallAd2.performClick(bundle);
+    public static void performRemoteClick(zzaex remoteAd, Bundle bundle) throws RemoteException {
+        remoteAd.performClick(bundle);
     }
 
     public static IInterface queryBinderInterface(IBinder iBinder, String str) {
@@ -391,16 +391,16 @@ public final class zzaey extends NativeAppInstallAd {
         zzaza.zzc(str, th);
     }
 
-    public static IObjectWrapper getRemoteWrappedAd(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.zzsv();
+    public static IObjectWrapper getRemoteWrappedAd(zzaex remoteAd) throws RemoteException {
+        return remoteAd.zzsv();
     }
 
-    public static String getRemoteCallToAction(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getCallToAction();
+    public static String getRemoteCallToAction(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getCallToAction();
     }
 
-    public static double getRemoteStarRating(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getStarRating();
+    public static double getRemoteStarRating(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getStarRating();
     }
 
     public static Double boxDouble(double d) {
@@ -415,36 +415,36 @@ public final class zzaey extends NativeAppInstallAd {
         zzaza.zzc(str, th);
     }
 
-    public static String getRemoteStore(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getStore();
+    public static String getRemoteStore(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getStore();
     }
 
-    public static String getRemotePrice(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getPrice();
+    public static String getRemotePrice(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getPrice();
     }
 
     /**
      * Makes the same remote call as getRemoteVideoController. It is kept separate because the two
      * are used at different steps of getVideoController.
      */
-    public static zzys getVideoControllerRemote(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getVideoController();
+    public static zzys getVideoControllerRemote(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getVideoController();
     }
 
-    public static zzaej getRemoteIcon(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.zzsw();
+    public static zzaej getRemoteIcon(zzaex remoteAd) throws RemoteException {
+        return remoteAd.zzsw();
     }
 
-    public static List getRemoteImages(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getImages();
+    public static List getRemoteImages(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getImages();
     }
 
-    public static zzaeb getRemoteAdChoicesInfoRaw(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.zzsx();
+    public static zzaeb getRemoteAdChoicesInfoRaw(zzaex remoteAd) throws RemoteException {
+        return remoteAd.zzsx();
     }
 
-    public static Bundle getRemoteExtras(zzaex nativeAppInstallAd2) throws RemoteException {
-        return nativeAppInstallAd2.getExtras();
+    public static Bundle getRemoteExtras(zzaex remoteAd) throws RemoteException {
+        return remoteAd.getExtras();
     }
 
     public static void logWrappedAdError(String str, Throwable th) {
