@@ -10,20 +10,20 @@ import org.json.JSONObject;
  * written into a SharedPreferences.Editor by its subclass for one type.
  */
 public abstract class zzaaq {
-    private final String zzcsa;
-    private final Object zzcsb;
+    private final String key;
+    private final Object defaultValue;
 
     zzaaq(int source, String key, Object defaultValue) {
-        this.zzcsa = key;
-        this.zzcsb = defaultValue;
+        this.key = key;
+        this.defaultValue = defaultValue;
     }
 
     public final String getKey() {
-        return this.zzcsa;
+        return this.key;
     }
 
     public final Object zzrk() {
-        return this.zzcsb;
+        return this.defaultValue;
     }
 
     public abstract Object zza(Bundle bundle);

@@ -6,20 +6,18 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 final class zzaas extends zzaaq {
-    zzaas(int defValue, String key, Integer value) {
-        super(1, key, value);
+    zzaas(int source, String key, Integer defaultValue) {
+        super(1, key, defaultValue);
     }
 
     @Override
     public final Object zza(Bundle bundle) {
-        String valueOf = String.valueOf(getKey());
         // Only bundle keys carry the flag prefix. Without this check a missing flag would read as
         // getInt's 0, not the zzrk() fallback.
-        if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(valueOf))) {
-            String valueOf2 = String.valueOf(getKey());
-            return Integer.valueOf(bundle.getInt("com.google.android.gms.ads.flag.".concat(valueOf2)));
+        if (bundle.containsKey("com.google.android.gms.ads.flag." + getKey())) {
+            return Integer.valueOf(bundle.getInt("com.google.android.gms.ads.flag." + getKey()));
         }
-        return (Integer) zzrk();
+        return zzrk();
     }
 
     @Override

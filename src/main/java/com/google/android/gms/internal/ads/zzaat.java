@@ -6,20 +6,18 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 final class zzaat extends zzaaq {
-    zzaat(int defValue, String key, Boolean value) {
-        super(defValue, key, value);
+    zzaat(int source, String key, Boolean defaultValue) {
+        super(source, key, defaultValue);
     }
 
     @Override
     public final Object zza(Bundle bundle) {
-        String valueOf = String.valueOf(getKey());
         // Without this check a missing flag would read as getBoolean's false rather than the
         // zzrk() fallback, which may be true.
-        if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(valueOf))) {
-            String valueOf2 = String.valueOf(getKey());
-            return Boolean.valueOf(bundle.getBoolean("com.google.android.gms.ads.flag.".concat(valueOf2)));
+        if (bundle.containsKey("com.google.android.gms.ads.flag." + getKey())) {
+            return Boolean.valueOf(bundle.getBoolean("com.google.android.gms.ads.flag." + getKey()));
         }
-        return (Boolean) zzrk();
+        return zzrk();
     }
 
     @Override

@@ -6,20 +6,18 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 final class zzaau extends zzaaq {
-    zzaau(int defValue, String key, Float value) {
-        super(1, key, value);
+    zzaau(int source, String key, Float defaultValue) {
+        super(1, key, defaultValue);
     }
 
     @Override
     public final Object zza(Bundle bundle) {
-        String valueOf = String.valueOf(getKey());
         // Without this check a missing flag would read as getFloat's 0.0 instead of the zzrk()
         // fallback.
-        if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(valueOf))) {
-            String valueOf2 = String.valueOf(getKey());
-            return Float.valueOf(bundle.getFloat("com.google.android.gms.ads.flag.".concat(valueOf2)));
+        if (bundle.containsKey("com.google.android.gms.ads.flag." + getKey())) {
+            return Float.valueOf(bundle.getFloat("com.google.android.gms.ads.flag." + getKey()));
         }
-        return (Float) zzrk();
+        return zzrk();
     }
 
     @Override
@@ -31,7 +29,7 @@ final class zzaau extends zzaaq {
     public final Object zzb(JSONObject jsonObject) {
         // JSON numbers come back as double and are narrowed, so 0.1 becomes the nearest float,
         // 0.100000001.
-        return Float.valueOf((float) jsonObject.optDouble(getKey(), (double) ((Float) zzrk()).floatValue()));
+        return Float.valueOf((float) jsonObject.optDouble(getKey(), ((Float) zzrk()).floatValue()));
     }
 
     @Override

@@ -6,20 +6,18 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 final class zzaav extends zzaaq {
-    zzaav(int defValue, String key, Long value) {
-        super(1, key, value);
+    zzaav(int source, String key, Long defaultValue) {
+        super(1, key, defaultValue);
     }
 
     @Override
     public final Object zza(Bundle bundle) {
-        String valueOf = String.valueOf(getKey());
         // Without this check a missing flag would read as getLong's 0 instead of the zzrk()
         // fallback.
-        if (bundle.containsKey("com.google.android.gms.ads.flag.".concat(valueOf))) {
-            String valueOf2 = String.valueOf(getKey());
-            return Long.valueOf(bundle.getLong("com.google.android.gms.ads.flag.".concat(valueOf2)));
+        if (bundle.containsKey("com.google.android.gms.ads.flag." + getKey())) {
+            return Long.valueOf(bundle.getLong("com.google.android.gms.ads.flag." + getKey()));
         }
-        return (Long) zzrk();
+        return zzrk();
     }
 
     @Override
