@@ -6,12 +6,12 @@ import com.google.android.gms.internal.ads.zzys;
  * Controls the video of an ad once a remote video controller is bound to it.
  */
 public final class VideoController {
-    private zzys zzacs;
+    private zzys videoController;
 
     public VideoController() {
     }
 
     public final void zza(zzys videoController) {
-        this.zzacs = videoController;
+        this.videoController = videoController;
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.formats.NativeAd;
  * Presents remote attribution info as a NativeAd.AdChoicesInfo.
  */
 public final class zzaec extends NativeAd.AdChoicesInfo {
-    private final zzaeb zzdel;
+    private final zzaeb attributionInfo;
 
     public zzaec(zzaeb attributionInfo) {
-        this.zzdel = attributionInfo;
+        this.attributionInfo = attributionInfo;
     }
 }

@@ -6,9 +6,9 @@ import com.google.android.gms.ads.formats.NativeAd;
  * Presents a remote ad image as a NativeAd.Image.
  */
 public final class zzaek extends NativeAd.Image {
-    private final zzaej zzdfb;
+    private final zzaej nativeAdImage;
 
     public zzaek(zzaej nativeAdImage) {
-        this.zzdfb = nativeAdImage;
+        this.nativeAdImage = nativeAdImage;
     }
 }

@@ -10,17 +10,17 @@ import android.os.RemoteException;
  * request parcels that carry the interface token and sends them.
  */
 public class zzgu implements IInterface {
-    private final IBinder zzacz;
-    private final String zzada;
+    private final IBinder remote;
+    private final String descriptor;
 
-    protected zzgu(IBinder iBinder, String descriptor) {
-        this.zzacz = iBinder;
-        this.zzada = descriptor;
+    protected zzgu(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
     public IBinder asBinder() {
-        return this.zzacz;
+        return this.remote;
     }
 
     /**
@@ -28,7 +28,7 @@ public class zzgu implements IInterface {
      */
     protected final Parcel zzdo() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(this.zzada);
+        data.writeInterfaceToken(this.descriptor);
         return data;
     }
 
@@ -39,7 +39,7 @@ public class zzgu implements IInterface {
     protected final Parcel zza(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.zzacz.transact(code, data, reply, 0);
+            this.remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException | RuntimeException e) {
