@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5: an app install ad across a binder, through the proxy zzaez to the stub zzaew. J6: the same ad
+ * An app install ad across a binder, through the proxy zzaez to the stub zzaew, and the same ad
  * presented as a NativeAppInstallAd by zzaey.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The plumbing under every job: zzgw's token check, whose refusal the proxy throws through zzgu,
- * and its hand-off of Binder's own codes.
+ * The plumbing under every proxy and stub: zzgw's token check, whose refusal the proxy throws
+ * through zzgu, and its hand-off of Binder's own codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BinderPlumbingTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7: a content ad across a binder, through the proxy zzafd to a far side.
+ * A content ad across a binder, through the proxy zzafd to a far side.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentAdTest {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1: each typed flag reads its value from a Bundle, JSON and SharedPreferences, else its default,
+ * Each typed flag reads its value from a Bundle, JSON and SharedPreferences, else its default,
  * and writes itself into an editor. The defaults differ from each type's zero value, so that a
  * missing fallback shows.
  */

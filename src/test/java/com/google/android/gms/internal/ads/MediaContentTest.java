@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3: media content across a binder, through the proxy zzaeg to the stub zzaeh.
+ * Media content across a binder, through the proxy zzaeg to the stub zzaeh.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaContentTest {

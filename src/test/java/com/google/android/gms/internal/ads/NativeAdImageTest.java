@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J4: a native ad image across a binder, through the proxy zzael to the stub zzaei.
+ * A native ad image across a binder, through the proxy zzael to the stub zzaei.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdImageTest {

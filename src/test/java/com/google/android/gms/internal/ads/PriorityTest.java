@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import org.junit.Test;
 
 /**
- * J2: request priorities run from LOW to IMMEDIATE, and cloneArray gives an equal, separate array.
+ * Request priorities run from LOW to IMMEDIATE, and cloneArray gives an equal, separate array.
  */
 public class PriorityTest {
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J8: the stub zzagi answers a remote caller's transactions through its subclass. The test writes
+ * The stub zzagi answers a remote caller's transactions through its subclass. The test writes
  * each request as a caller in another process would.
  */
 @RunWith(RobolectricTestRunner.class)
