@@ -36,8 +36,8 @@ public abstract class zzaeh extends zzgw implements zzaee {
         super("com.google.android.gms.ads.internal.formats.client.IMediaContent");
     }
 
-    public static IInterface findListenerInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface findListenerInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
     /**
@@ -52,8 +52,8 @@ public abstract class zzaeh extends zzgw implements zzaee {
         }
     }
 
-    public static void writeHasVideoContent(Parcel parcel, boolean z) {
-        zzgv.writeBoolean(parcel, z);
+    public static void writeHasVideoContent(Parcel parcel, boolean value) {
+        zzgv.writeBoolean(parcel, value);
     }
 
     public static float fetchCurrentTime(zzaeh mediaContentStub) {
@@ -68,8 +68,8 @@ public abstract class zzaeh extends zzgw implements zzaee {
         parcel.writeNoException();
     }
 
-    public static void writeAspectRatio(Parcel parcel, float f) {
-        parcel.writeFloat(f);
+    public static void writeAspectRatio(Parcel parcel, float value) {
+        parcel.writeFloat(value);
     }
 
     public static void writeContentHeader(Parcel parcel) {
@@ -108,8 +108,8 @@ public abstract class zzaeh extends zzgw implements zzaee {
         }
     }
 
-    public static void writeDuration(Parcel parcel, float f) {
-        parcel.writeFloat(f);
+    public static void writeDuration(Parcel parcel, float value) {
+        parcel.writeFloat(value);
     }
 
     public static boolean fetchHasVideoContent(zzaeh mediaContentStub) {
@@ -149,8 +149,8 @@ public abstract class zzaeh extends zzgw implements zzaee {
         throw (T) th;
     }
 
-    public static void writeCurrentTime(Parcel parcel, float f) {
-        parcel.writeFloat(f);
+    public static void writeCurrentTime(Parcel parcel, float value) {
+        parcel.writeFloat(value);
     }
 
     public static void writeContentWrapper(Parcel parcel, IInterface iInterface) {
@@ -237,8 +237,8 @@ public abstract class zzaeh extends zzgw implements zzaee {
         }
     }
 
-    public static IInterface findLocalInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface findLocalInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
     public static void writeAspectRatioHeader(Parcel parcel) {

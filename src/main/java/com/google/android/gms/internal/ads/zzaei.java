@@ -51,8 +51,8 @@ public abstract class zzaei extends zzgw implements zzaej {
         parcel.writeNoException();
     }
 
-    public static void writeHeight(Parcel parcel, int i) {
-        parcel.writeInt(i);
+    public static void writeHeight(Parcel parcel, int value) {
+        parcel.writeInt(value);
     }
 
     public static int fetchWidth(zzaei nativeAdImageStub) {
@@ -113,12 +113,12 @@ public abstract class zzaei extends zzgw implements zzaej {
         throw (T) th;
     }
 
-    public static void writeScale(Parcel parcel, double d) {
-        parcel.writeDouble(d);
+    public static void writeScale(Parcel parcel, double value) {
+        parcel.writeDouble(value);
     }
 
-    public static IInterface findLocalInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface findLocalInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
     public static void writeUri(Parcel parcel, Parcelable parcelable) {
@@ -133,8 +133,8 @@ public abstract class zzaei extends zzgw implements zzaej {
         }
     }
 
-    public static void writeWidth(Parcel parcel, int i) {
-        parcel.writeInt(i);
+    public static void writeWidth(Parcel parcel, int value) {
+        parcel.writeInt(value);
     }
 
     public static void writeImageHeader(Parcel parcel) {

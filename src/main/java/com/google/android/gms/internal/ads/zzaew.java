@@ -146,8 +146,8 @@ public abstract class zzaew extends zzgw implements zzaex {
         parcel.writeList(list);
     }
 
-    public static void writeHeadline(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeHeadline(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void writeWrapperHeader(Parcel parcel) {
@@ -158,8 +158,8 @@ public abstract class zzaew extends zzgw implements zzaex {
         parcel.writeNoException();
     }
 
-    public static void writeImpressionRecorded(Parcel parcel, boolean z) {
-        zzgv.writeBoolean(parcel, z);
+    public static void writeImpressionRecorded(Parcel parcel, boolean value) {
+        zzgv.writeBoolean(parcel, value);
     }
 
     public static void writeMediaViewHeader(Parcel parcel) {
@@ -186,8 +186,8 @@ public abstract class zzaew extends zzgw implements zzaex {
         parcel.writeNoException();
     }
 
-    public static void writeStarRating(Parcel parcel, double d) {
-        parcel.writeDouble(d);
+    public static void writeStarRating(Parcel parcel, double value) {
+        parcel.writeDouble(value);
     }
 
     public static void writeMediaView(Parcel parcel, IInterface iInterface) {
@@ -206,8 +206,8 @@ public abstract class zzaew extends zzgw implements zzaex {
         parcel.writeNoException();
     }
 
-    public static void writeCallToAction(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeCallToAction(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void writeHeadlineHeader(Parcel parcel) {
@@ -238,8 +238,8 @@ public abstract class zzaew extends zzgw implements zzaex {
         return zzgv.zza(parcel, creator);
     }
 
-    public static void writePrice(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writePrice(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void writeWrapper(Parcel parcel, IInterface iInterface) {
@@ -258,16 +258,16 @@ public abstract class zzaew extends zzgw implements zzaex {
         parcel.writeNoException();
     }
 
-    public static void writeStore(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeStore(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void writeBodyHeader(Parcel parcel) {
         parcel.writeNoException();
     }
 
-    public static void writeBody(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeBody(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void writeExtras(Parcel parcel, Parcelable parcelable) {
@@ -282,8 +282,8 @@ public abstract class zzaew extends zzgw implements zzaex {
         return zzgv.zza(parcel, creator);
     }
 
-    public static void writeMediationAdapterClassName(Parcel parcel, String str) {
-        parcel.writeString(str);
+    public static void writeMediationAdapterClassName(Parcel parcel, String value) {
+        parcel.writeString(value);
     }
 
     public static void writeTouchHeader(Parcel parcel) {

@@ -271,56 +271,56 @@ public final class zzaey extends NativeAppInstallAd {
      * Each log helper passes its message and cause unchanged to zzaza.zzc. The message is empty
      * everywhere except the video controller path.
      */
-    public static void logMediationAdapterClassNameError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logMediationAdapterClassNameError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logExtrasError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logExtrasError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logDestroyError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logDestroyError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logVideoControllerError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logVideoControllerError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logPriceError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logPriceError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logStoreError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logStoreError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logStarRatingError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logStarRatingError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logCallToActionError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logCallToActionError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logBodyError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logBodyError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logHeadlineError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logHeadlineError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logReportTouchEventError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logReportTouchEventError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logRecordImpressionError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logRecordImpressionError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logPerformClickError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logPerformClickError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
     public static zzys getRemoteVideoController(zzaex remoteAd) throws RemoteException {
@@ -339,8 +339,8 @@ public final class zzaey extends NativeAppInstallAd {
         return remoteAd.zzsx();
     }
 
-    public static boolean addToList(List list, Object obj) {
-        return list.add(obj);
+    public static boolean addToList(List list, Object element) {
+        return list.add(element);
     }
 
     public static String getRemoteBody(zzaex remoteAd) throws RemoteException {
@@ -383,12 +383,12 @@ public final class zzaey extends NativeAppInstallAd {
         remoteAd.performClick(bundle);
     }
 
-    public static IInterface queryBinderInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface queryBinderInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
-    public static void logImagesConstructorError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logImagesConstructorError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
     public static IObjectWrapper getRemoteWrappedAd(zzaex remoteAd) throws RemoteException {
@@ -403,16 +403,16 @@ public final class zzaey extends NativeAppInstallAd {
         return remoteAd.getStarRating();
     }
 
-    public static Double boxDouble(double d) {
-        return Double.valueOf(d);
+    public static Double boxDouble(double value) {
+        return Double.valueOf(value);
     }
 
-    public static void logAdChoicesError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logAdChoicesError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
-    public static void logRemoteIconError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logRemoteIconError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
     public static String getRemoteStore(zzaex remoteAd) throws RemoteException {
@@ -447,8 +447,8 @@ public final class zzaey extends NativeAppInstallAd {
         return remoteAd.getExtras();
     }
 
-    public static void logWrappedAdError(String str, Throwable th) {
-        zzaza.zzc(str, th);
+    public static void logWrappedAdError(String message, Throwable throwable) {
+        zzaza.zzc(message, throwable);
     }
 
     public static IObjectWrapper wrapSelfAd(zzaey remoteNativeAppInstallAd) {

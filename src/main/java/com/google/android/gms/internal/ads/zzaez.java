@@ -266,8 +266,8 @@ public final class zzaez extends zzgu implements zzaex {
         return parcel.readStrongBinder();
     }
 
-    public static IInterface findAttributionLocalInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface findAttributionLocalInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
     public static void recycleAttribution(Parcel parcel) {
@@ -383,8 +383,8 @@ public final class zzaez extends zzgu implements zzaex {
         return parcel.readStrongBinder();
     }
 
-    public static IInterface findLocalInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface findLocalInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
     public static void recycleImage(Parcel parcel) {

@@ -405,8 +405,8 @@ public final class zzafd extends zzgu implements zzafb {
      * Attribution and logo use separate helpers, but both call queryLocalInterface directly on the
      * binder with the descriptor they are given.
      */
-    public static IInterface queryAttributionInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface queryAttributionInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
     public static void transactReportTouchEvent(zzgu proxy, int code, Parcel parcel) throws RemoteException {
@@ -437,8 +437,8 @@ public final class zzafd extends zzgu implements zzafb {
         return parcel.readStrongBinder();
     }
 
-    public static IInterface queryLogoInterface(IBinder iBinder, String str) {
-        return iBinder.queryLocalInterface(str);
+    public static IInterface queryLogoInterface(IBinder iBinder, String descriptor) {
+        return iBinder.queryLocalInterface(descriptor);
     }
 
     public static String readCallToAction(Parcel parcel) {

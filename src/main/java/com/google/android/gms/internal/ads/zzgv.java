@@ -18,8 +18,8 @@ public final class zzgv {
         return parcel.readInt() != 0;
     }
 
-    public static void writeBoolean(Parcel parcel, boolean z) {
-        parcel.writeInt(z ? 1 : 0);
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
     }
 
     public static void zza(Parcel parcel, IInterface iInterface) {
